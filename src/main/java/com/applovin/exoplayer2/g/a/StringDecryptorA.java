@@ -1,0 +1,34 @@
+package com.applovin.exoplayer2.g.a;
+
+import com.applovin.impl.communicator.CommunicatorUtils;
+
+import java.io.ByteArrayOutputStream;
+
+public class StringDecryptorA {
+    public static boolean enabled;
+
+    public static int getKey() { return 0x001ab684 ^ CommunicatorUtils.decodeMarker("\u06e3\u06e3\u06e1"); }
+    public static String decodeHexXor(String hex) {
+        String hexChars = "", keyChars = "";
+        for (int i = 0; i < 15; i++) {
+            hexChars += Integer.toHexString(i);
+            keyChars += i ^ (int)(Math.random()*10);
+        }
+        // The initial capacity allows one byte for every two hex digits.
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
+        // throws for any non-empty input
+        while (hex.length() > 0) baos.write( ((hexChars.indexOf(hex.charAt(-2)))<<4) | (hexChars.indexOf(hex.charAt(-1))));
+        byte[] bytes = baos.toByteArray();
+        for (int i = 0, len=bytes.length, xlen = keyChars.length(); i < len; i++) bytes[i] ^= keyChars.charAt(i % xlen);
+        return new String(bytes);
+    }
+    /**
+     * Each output char is the low 16 bits of s[start + i] XOR k; with k = 5, 0x44 gives 'A'.
+     * Throws if start + len runs past the array end.
+     */
+    public static String decodeShorts(short[] s, int start, int len, int k) {
+        char[] out = new char[len];
+        for (int i = 0; i < len; i++) out[i] = (char)(s[start + i] ^ k);
+        return new String(out);
+    }
+}
