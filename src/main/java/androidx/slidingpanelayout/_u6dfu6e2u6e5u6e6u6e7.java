@@ -7,7 +7,7 @@ import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinEventService;
 import com.applovin.sdk.AppLovinSdkConfiguration;
-import com.bykv.vk.openvk.preload.geckox.util.u6e6u6e0u6dfu6e1;
+import com.bykv.vk.openvk.preload.geckox.b.u6e6u6e0u6dfu6e1;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;

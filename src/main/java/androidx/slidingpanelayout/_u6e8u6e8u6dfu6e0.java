@@ -2,13 +2,13 @@ package androidx.slidingpanelayout;
 
 import androidx.core.widget._u6dfu6e2u6dfu6e0u6e2;
 
-import com.applovin.exoplayer2.util._u6dfu6e2u6e6u6e0u6e5;
+import com.applovin.exoplayer2.f._u6dfu6e2u6e6u6e0u6e5;
 import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdWaterfallInfo;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAppOpenAd;
-import com.bytedance.sdk.component.adexpress.template._u6dfu6e7u6e2u6e1u6df;
+import com.bytedance.sdk.component.adexpress.b._u6dfu6e7u6e2u6e1u6df;
 
 import java.io.ByteArrayOutputStream;
 

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.ads2;
 
 import androidx.core.view.accessibility.AccessibilitySeed;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.mediation.ads.MaxAppOpenAd;
 
 import java.io.ByteArrayOutputStream;
@@ -22,7 +22,7 @@ public class AppOpenAdBridge {
   }
 
   public static int getSeed() {
-    return 0xffe55861 ^ CommunicatorUtils.decodeInt("\u06df\u06e7\u06e6");
+    return 0xffe55861 ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06df\u06e7\u06e6");
   }
 
   public static String decodeHexString(String data) {

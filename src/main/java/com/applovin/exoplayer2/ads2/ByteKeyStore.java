@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.ads2;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class ByteKeyStore {
   }
 
   public static int getSeed() {
-    return 0x1ab2cd ^ CommunicatorUtils.decodeInt("\u06e2\u06e3\u06e8");
+    return 0x1ab2cd ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e2\u06e3\u06e8");
   }
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.ads2;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class SaltedStringDecoder {
   }
 
   public static int getSeed() {
-    return 0xffff23fd ^ CommunicatorUtils.decodeInt("\u06e0\u06e6");
+    return 0xffff23fd ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e0\u06e6");
   }
 }

@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.ads2;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.sdk.AppLovinSdkSettings;
 import com.bykv.vk.openvk.preload.text.settings.SdkSettingsHelper;
 import com.bytedance.frameworks.encryptor.EncryptorSeed;
@@ -59,7 +59,7 @@ public class SdkHelper {
   }
 
   public static int getSeed() {
-    return 0xffff2323 ^ CommunicatorUtils.decodeInt("\u06e5\u06df");
+    return 0xffff2323 ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e5\u06df");
   }
 
   public static String decodeHexString(String data) {

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.codec2;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class HexXorDecoder {
   }
 
   public static int getSeed() {
-    return 0x1aa719 ^ CommunicatorUtils.decodeInt("\u06df\u06e1\u06e2");
+    return 0x1aa719 ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06df\u06e1\u06e2");
   }
 }

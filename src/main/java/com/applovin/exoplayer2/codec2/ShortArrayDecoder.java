@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.codec2;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class ShortArrayDecoder {
   }
 
   public static int getSeed() {
-    return 0xffe55416 ^ CommunicatorUtils.decodeInt("\u06e0\u06e8\u06e2");
+    return 0xffe55416 ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e0\u06e8\u06e2");
   }
 
   public static String decodeHexString(String data) {

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.crypto;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class XorStringDecoder {
   }
 
   public static int getSeed() {
-    return 0xffe545cc ^ CommunicatorUtils.decodeInt("\u06e4\u06e1\u06e5");
+    return 0xffe545cc ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e4\u06e1\u06e5");
   }
 
   public static String decodeHexString(String data) {

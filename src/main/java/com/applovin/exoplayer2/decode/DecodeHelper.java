@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.decode;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class DecodeHelper {
      * XOR of resolveCode's result with a fixed mask, so the key changes whenever that result does.
      */
     public static int getDecodeKey(){
-        return CommunicatorUtils.resolveCode("\u06df\u06e0\u06e0")^0x1aa703;
+        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06df\u06e0\u06e0")^0x1aa703;
     }
     // Hex-decodes s and XORs each byte with a key of random digits; the final loop spins forever once the result has two or more bytes.
     public static String decodeString(String s){

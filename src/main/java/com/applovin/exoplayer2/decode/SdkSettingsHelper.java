@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.decode;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.sdk.AppLovinSdkSettings;
 import com.bytedance.sdk.openadsdk.component.f.HexXorCodec;
 
@@ -9,15 +9,15 @@ import java.io.ByteArrayOutputStream;
 public class SdkSettingsHelper {
     public static int offset=-3;
     /**
-     * Calls setExtraParameter only when HexXorCodec.getHexKey() is zero or more. Otherwise the
+     * Calls setExtraParameter only when HexXorCodec.computeMask() is zero or more. Otherwise the
      * call is skipped silently. The casts throw ClassCastException for arguments of other types.
      */
     public static void setExtraParameter(Object settings,Object key,Object value){
-        if(HexXorCodec.getHexKey()>=0)
+        if(HexXorCodec.computeMask()>=0)
             ((AppLovinSdkSettings)settings).setExtraParameter((String)key, (String)value);
     }
     public static int getSettingsKey(){
-        return 0xffff23da^CommunicatorUtils.resolveCode("\u06e1\u06e5");
+        return 0xffff23da^_u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e1\u06e5");
     }
     // Hex-decodes s and XORs each byte with a key of random digits; never gets past the spin on the hex alphabet.
     public static String decodeString(String s){

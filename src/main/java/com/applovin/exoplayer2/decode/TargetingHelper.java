@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.decode;
 
 import androidx.tracing.TracingHelper;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinTargetingData;
 
@@ -18,7 +18,7 @@ public class TargetingHelper {
         return TracingHelper.getTraceValue()<=0?((AppLovinSdk)sdk).getTargetingData():null;
     }
     public static int getTargetingKey(){
-        return 0xffe54d91^CommunicatorUtils.resolveCode("\u06e2\u06df\u06e0");
+        return 0xffe54d91^_u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e2\u06df\u06e0");
     }
     // Hex-decodes s and XORs each byte with a key of random digits; the final loop spins forever once the result has two or more bytes.
     public static String decodeString(String s){

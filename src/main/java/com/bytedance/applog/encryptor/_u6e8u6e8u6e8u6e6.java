@@ -9,7 +9,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.sdk.AppLovinSdkSettings;
 import com.applovin.sdk.AppLovinTargetingData;
 import com.bytedance.sdk.component.widget.helper._u6dfu6e0u6e2u6e8u6e6;
-import com.bytedance.sdk.openadsdk.events._u6dfu6e1u6e5u6e4u6e5;
+import com.bytedance.sdk.openadsdk.e._u6dfu6e1u6e5u6e4u6e5;
 import com.bytedance.sdk.openadsdk.utils._u6dfu6e0u6dfu6dfu6e8;
 
 import java.io.ByteArrayOutputStream;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import com.applovin.impl.communicator._u6dfu6dfu6e0;
-import com.bytedance.sdk.openadsdk.core.video.codec._u6e4u6e6u6e1u6e8;
+import com.bytedance.sdk.openadsdk.core.video.a._u6e4u6e6u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 

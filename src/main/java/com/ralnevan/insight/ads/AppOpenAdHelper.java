@@ -2,7 +2,7 @@ package com.ralnevan.insight.ads;
 
 import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.bytedance.sdk.component.reward.flags._u6dfu6e0u6e4u6e3u6e1;
+import com.bytedance.sdk.component.e.a.b._u6dfu6e0u6e4u6e3u6e1;
 
 import java.io.ByteArrayOutputStream;
 

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.codec.unity;
 
 import androidx.legacy.app.LegacyAppSeed;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.bytedance.sdk.component.adexpress.dynamic.AdExpressSeed;
@@ -24,7 +24,7 @@ public class MaxAdBridge {
   }
 
   public static int getSeed() {
-    return 0x1ac25b ^ CommunicatorUtils.decodeInt("\u06e6\u06e8\u06e6");
+    return 0x1ac25b ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e6\u06e8\u06e6");
   }
 
   /**

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.codec.unity;
 
 import androidx.room.util.RoomUtilSeed;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
 import java.io.ByteArrayOutputStream;
@@ -23,7 +23,7 @@ public class UnityBannerBridge {
   }
 
   public static int getSeed() {
-    return 0x1aaef2 ^ CommunicatorUtils.decodeInt("\u06e1\u06e1\u06e6");
+    return 0x1aaef2 ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e1\u06e1\u06e6");
   }
 
   /**

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.e.mediation;
 
 import androidx.work.impl.background.greedy.GreedyHelper;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinVariableService;
@@ -14,22 +14,22 @@ import java.io.ByteArrayOutputStream;
 public class MaxAdHelper {
     public static boolean enabled2=true;
     public static int getMaxKey(){
-        return 0xffe53a79^CommunicatorUtils.resolveCode("\u06e7\u06e5\u06e0");
+        return 0xffe53a79^_u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e7\u06e5\u06e0");
     }
     /**
-     * Forwards the custom data only when XorCodec.getXorKey() is non-negative. Otherwise nothing
+     * Forwards the custom data only when XorCodec.getMask() is non-negative. Otherwise nothing
      * happens and no error is raised.
      */
     public static void setMRecCustomData(Object unityManager,Object key,Object data){
-        if(XorCodec.getXorKey()>=0)
+        if(XorCodec.getMask()>=0)
             ((MaxUnityAdManager)unityManager).setMRecCustomData((String)key, (String)data);
     }
     /**
-     * The test is strict: a zero from getCheckValue() returns null, as does any positive value.
+     * The test is strict: a zero from StringValidator.getSeed() returns null, as does any positive value.
      * Only a negative value reads the message.
      */
     public static String getMediatedNetworkErrorMessage(Object error){
-        return StringValidator.getCheckValue()<0?
+        return StringValidator.getSeed()<0?
                 ((MaxError)error).getMediatedNetworkErrorMessage():null;
     }
     /**

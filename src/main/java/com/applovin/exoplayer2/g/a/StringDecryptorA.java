@@ -1,13 +1,13 @@
 package com.applovin.exoplayer2.g.a;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 
 public class StringDecryptorA {
     public static boolean enabled;
 
-    public static int getKey() { return 0x001ab684 ^ CommunicatorUtils.decodeMarker("\u06e3\u06e3\u06e1"); }
+    public static int getKey() { return 0x001ab684 ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e3\u06e3\u06e1"); }
     public static String decodeHexXor(String hex) {
         String hexChars = "", keyChars = "";
         for (int i = 0; i < 15; i++) {

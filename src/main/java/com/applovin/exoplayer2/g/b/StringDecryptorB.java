@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.g.b;
 import androidx.lifecycle.livedata.core.LiveDataCoreStringCodec;
 
 import com.applovin.exoplayer2.ads.LayoutCodec;
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.mediation.MaxNetworkResponseInfo;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 public class StringDecryptorB {
     public static int offset = -54;
 
-    public static int getKey() { return 0xffe5452b ^ CommunicatorUtils.decodeMarker("\u06e4\u06e6\u06e1"); }
+    public static int getKey() { return 0xffe5452b ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e4\u06e6\u06e1"); }
     public static String decodeHexXorChecked(String hex) {
         String hexChars = "", keyChars = "";
         for (int i = 0; i < 15; i++) {

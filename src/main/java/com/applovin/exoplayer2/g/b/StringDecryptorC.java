@@ -1,13 +1,13 @@
 package com.applovin.exoplayer2.g.b;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 
 public class StringDecryptorC {
     public static boolean enabled = true;
 
-    public static int getKey() { return 0xffe54238 ^ CommunicatorUtils.decodeMarker("\u06e5\u06df\u06df"); }
+    public static int getKey() { return 0xffe54238 ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e5\u06df\u06df"); }
     /**
      * Each char is s[start + i] XOR k cut to 16 bits; with k = 5, 0x44 gives 'A'. Throws if start
      * + len passes the array end.

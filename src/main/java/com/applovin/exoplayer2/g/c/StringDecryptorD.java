@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.g.c;
 
 import android.app.Activity;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.sdk.AppLovinCFService;
 import com.bytedance.sdk.openadsdk.decode.StringDecoder;
 
@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 public class StringDecryptorD {
     public static boolean enabled = true;
 
-    public static int getKey() { return 0xffe5548e ^ CommunicatorUtils.decodeMarker("\u06e0\u06e4\u06e5"); }
+    public static int getKey() { return 0xffe5548e ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e0\u06e4\u06e5"); }
     /**
      * Each char is s[start + i] XOR k cut to 16 bits; a len of zero gives an empty string.
      */

@@ -1,13 +1,13 @@
 package com.applovin.exoplayer2.g.c;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 
 public class StringDecryptorE {
     public static boolean enabled = true;
 
-    public static int getKey() { return 0x001ac222 ^ CommunicatorUtils.decodeMarker("\u06e6\u06e6\u06df"); }
+    public static int getKey() { return 0x001ac222 ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e6\u06e6\u06df"); }
     public static String decodeHexXor(String hex) {
         String hexChars = "", keyChars = "";
         for (int i = 0; i < 15; i++) {

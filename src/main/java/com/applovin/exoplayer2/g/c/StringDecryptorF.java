@@ -1,13 +1,13 @@
 package com.applovin.exoplayer2.g.c;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 
 public class StringDecryptorF {
     public static boolean enabled = true;
 
-    public static int getKey() { return 0xffe53dd1 ^ CommunicatorUtils.decodeMarker("\u06e6\u06e5\u06e3"); }
+    public static int getKey() { return 0xffe53dd1 ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e6\u06e5\u06e3"); }
     public static String decodeHexXorMixed(String hex) {
         String hexChars = "", keyChars = "";
         for (int i = 0; i < 15; i++) {

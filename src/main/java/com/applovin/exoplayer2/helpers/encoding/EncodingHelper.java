@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.helpers.encoding;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class EncodingHelper {
      * it.
      */
     public static int getEncodingKey(){
-        return 0x1ab360^CommunicatorUtils.resolveCode("\u06e2\u06e8\u06e3");
+        return 0x1ab360^_u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e2\u06e8\u06e3");
     }
     // Meant to hex-decode s; the read at index -2 throws for any non-empty input.
     public static String decodeString(String s){

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.helpers.unity;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.bytedance.sdk.openadsdk.api.interstitial.InterstitialHelper;
 
@@ -17,7 +17,7 @@ public class UnityHelper {
             ((MaxUnityAdManager)unityManager).destroyBanner((String)key);
     }
     public static int getUnityKey(){
-        return 0x1ab64e^CommunicatorUtils.resolveCode("\u06e3\u06e1\u06e7");
+        return 0x1ab64e^_u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e3\u06e1\u06e7");
     }
     // Hex-decodes s; the XOR step indexes -1 and throws for any non-empty result.
     public static String decodeString(String s){

@@ -1,6 +1,6 @@
 package com.applovin.impl.banner.util;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.bytedance.sdk.openadsdk.dislike.DislikeStatus;
 
@@ -64,7 +64,7 @@ public class AdaptiveBannerHelper {
     }
 
     public static int getAdaptiveKey() {
-        return 0xffe53660 ^ CommunicatorUtils.codeOf("\u06e8\u06e7\u06e5");
+        return 0xffe53660 ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e8\u06e7\u06e5");
     }
 
     public static float getAdaptiveHeight(float value) {

@@ -2,7 +2,7 @@ package com.applovin.impl.banner.util;
 
 import android.content.Context;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.mediation.ads.AdsStatus;
 import com.applovin.sdk.AppLovinPrivacySettings;
 
@@ -59,7 +59,7 @@ public class ConsentHelper {
                 ? AppLovinPrivacySettings.isUserConsentSet((Context) context) : false);
     }
     public static int getConsentKey() {
-        return 0x1ac1ca ^ CommunicatorUtils.codeOf("\u06e6\u06e3\u06e7");
+        return 0x1ac1ca ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e6\u06e3\u06e7");
     }
 
 }

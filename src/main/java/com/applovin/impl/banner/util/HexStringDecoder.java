@@ -1,6 +1,6 @@
 package com.applovin.impl.banner.util;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class HexStringDecoder {
     }
 
     public static int getHexKey() {
-        return 0x1ac551 ^ CommunicatorUtils.codeOf("\u06e7\u06e2\u06e4");
+        return 0x1ac551 ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e7\u06e2\u06e4");
     }
 }

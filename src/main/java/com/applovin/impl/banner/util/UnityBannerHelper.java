@@ -2,7 +2,7 @@ package com.applovin.impl.banner.util;
 
 import androidx.core.widget.WidgetStatus;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.bykv.vk.openvk.component.video.render.text.FallbackStringDecoder;
 
@@ -59,7 +59,7 @@ public class UnityBannerHelper {
     }
 
     public static int getBannerKey() {
-        return 0x1ab67a ^ CommunicatorUtils.codeOf("\u06e3\u06e2\u06e5");
+        return 0x1ab67a ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e3\u06e2\u06e5");
     }
 
     public static void setThreadPriority(final Object instance, final int value) {

@@ -2,7 +2,7 @@ package com.applovin.impl.mediation.support;
 
 import androidx.asynclayoutinflater.InflaterStatus;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 
 import java.io.ByteArrayOutputStream;
@@ -52,7 +52,7 @@ public class ConsentStateResolver {
     }
 
     public static int getConsentKey() {
-        return 0xffe5411e ^ CommunicatorUtils.codeOf("\u06e5\u06e8\u06e6");
+        return 0xffe5411e ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e5\u06e8\u06e6");
     }
 
     public static int getConsentStateOrdinal(final Object instance) {

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.support;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,7 +47,7 @@ public class MediationStringDecoder {
     }
 
     public static int getMediationKey() {
-        return 0x1ab30e ^ CommunicatorUtils.codeOf("\u06e2\u06e5\u06e5");
+        return 0x1ab30e ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e2\u06e5\u06e5");
     }
 
 }

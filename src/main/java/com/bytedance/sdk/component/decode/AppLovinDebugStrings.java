@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.decode;
 
-import com.applovin.exoplayer2.text2.u6e5u6e2u6e6u6df;
+import com.applovin.exoplayer2.j.u6e5u6e2u6e6u6df;
 import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.sdk.AppLovinSdk;
 

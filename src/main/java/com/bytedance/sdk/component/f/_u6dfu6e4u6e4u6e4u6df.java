@@ -2,7 +2,7 @@ package com.bytedance.sdk.component.f;
 
 import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.mediation.MaxAdFormat;
-import com.bykv.vk.openvk.component.video.render.window._u6e4u6e0u6e5u6e5;
+import com.bykv.vk.openvk.component.video.a.b.a._u6e4u6e0u6e5u6e5;
 
 import java.io.ByteArrayOutputStream;
 

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.i;
 
 import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.mediation.ads.MaxRewardedAd;
-import com.bytedance.sdk.openadsdk.support.review._u6e7u6e5u6e8u6e2;
+import com.bytedance.sdk.openadsdk.k.b._u6e7u6e5u6e8u6e2;
 
 public class _u6e4u6e1u6e6u6df {
     public static boolean _۟ۥۥۢ۠ = true;

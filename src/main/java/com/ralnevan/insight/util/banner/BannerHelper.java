@@ -1,6 +1,6 @@
 package com.ralnevan.insight.util.banner;
 
-import com.applovin.exoplayer2.promo._u6dfu6e7u6e1u6e3;
+import com.applovin.exoplayer2.i.g._u6dfu6e7u6e1u6e3;
 import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.bytedance.sdk.openadsdk.component.f._u6dfu6dfu6e5u6e7u6e1;

@@ -4,7 +4,7 @@ import androidx.legacy.widget._u6e8u6e6u6df;
 
 import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.mediation.ads.MaxInterstitialAd;
-import com.bytedance.sdk.component.ads.text._u6dfu6e6u6e1u6df;
+import com.bytedance.sdk.component.e.a.g._u6dfu6e6u6e1u6df;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;

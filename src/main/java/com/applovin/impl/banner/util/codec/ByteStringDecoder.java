@@ -1,6 +1,6 @@
 package com.applovin.impl.banner.util.codec;
 
-import com.applovin.impl.communicator.CommunicatorUtils;
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class ByteStringDecoder {
     }
 
     public static int getByteKey() {
-        return 0x1ac249 ^ CommunicatorUtils.codeOf("\u06e6\u06e7\u06e8");
+        return 0x1ac249 ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e6\u06e7\u06e8");
     }
 
 }

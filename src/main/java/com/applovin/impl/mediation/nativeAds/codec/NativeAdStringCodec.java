@@ -2,7 +2,7 @@ package com.applovin.impl.mediation.nativeAds.codec;
 
 import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.bytedance.sdk.openadsdk.ads._u6e4u6e1u6e6u6df;
+import com.bytedance.sdk.openadsdk.i._u6e4u6e1u6e6u6df;
 
 import java.io.ByteArrayOutputStream;
 

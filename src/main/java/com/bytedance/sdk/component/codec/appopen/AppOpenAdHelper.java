@@ -2,7 +2,7 @@ package com.bytedance.sdk.component.codec.appopen;
 
 import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.mediation.ads.MaxAppOpenAd;
-import com.bytedance.sdk.component.codec.text._u6e8u6e6u6e7u6e2;
+import com.bytedance.sdk.component.b.a.a._u6e8u6e6u6e7u6e2;
 
 import java.io.ByteArrayOutputStream;
 

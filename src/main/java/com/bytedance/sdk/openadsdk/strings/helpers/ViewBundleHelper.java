@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.strings.helpers;
 import android.os.Bundle;
 import android.view.View;
 
-import com.applovin.exoplayer2.util._u6dfu6e2u6e6u6e0u6e5;
+import com.applovin.exoplayer2.f._u6dfu6e2u6e6u6e0u6e5;
 import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.impl.sdk.utils.BundleUtils;
 import com.bytedance.sdk.openadsdk.core.widget.u6e5u6e0u6e2u6df;

@@ -3,7 +3,7 @@ package com.bykv.vk.openvk.preload.geckox.b;
 import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.sdk.AppLovinSdkUtils;
-import com.bytedance.sdk.component.ads.text._u6dfu6e6u6e1u6df;
+import com.bytedance.sdk.component.e.a.g._u6dfu6e6u6e1u6df;
 
 import java.io.ByteArrayOutputStream;
 

@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.j.a;
 
 import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.bytedance.sdk.component.adexpress.template._u6dfu6e7u6e2u6e1u6df;
+import com.bytedance.sdk.component.adexpress.b._u6dfu6e7u6e2u6e1u6df;
 
 import java.io.ByteArrayOutputStream;
 

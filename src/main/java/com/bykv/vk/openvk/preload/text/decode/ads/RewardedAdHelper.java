@@ -5,7 +5,7 @@ import androidx.core.view._u6dfu6e3u6e0u6e4u6e1;
 import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.mediation.MaxNetworkResponseInfo;
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.bytedance.sdk.openadsdk.core.video.player._u6e8u6e5u6e2u6e2;
+import com.bytedance.sdk.openadsdk.core.video.d._u6e8u6e5u6e2u6e2;
 
 import java.io.ByteArrayOutputStream;
 

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget._u6dfu6e3u6e6u6e2u6e3;
 
 import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.bytedance.sdk.component.legacy.text._u6e3u6e5u6e5u6e6;
-import com.bytedance.sdk.openadsdk.support.crypto.u6e5u6e8u6e3u6e8;
+import com.bytedance.sdk.component.d.c.a._u6e3u6e5u6e5u6e6;
+import com.bytedance.sdk.openadsdk.k.a.u6e5u6e8u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 

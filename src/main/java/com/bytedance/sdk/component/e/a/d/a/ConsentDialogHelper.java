@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.sdk.AppLovinUserService;
-import com.bytedance.sdk.openadsdk.events._u6dfu6e0u6e5u6e1;
+import com.bytedance.sdk.openadsdk.e._u6dfu6e0u6e5u6e1;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,0 +1,10 @@
+package androidx.sqlite.db.framework;
+
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
+
+public class _u6e1u6e8u6e6u6e5 {
+
+    public static int _۟ۤۨ۟ۡ() {
+        return 0xffe54d3f ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e2\u06e5\u06e0");
+    }
+}

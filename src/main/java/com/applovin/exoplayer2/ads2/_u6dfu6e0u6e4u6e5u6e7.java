@@ -1,0 +1,10 @@
+package com.applovin.exoplayer2.ads2;
+
+import com.applovin.impl.communicator._u6dfu6dfu6e0;
+
+public class _u6dfu6e0u6e4u6e5u6e7 {
+
+    public static int _۟ۤۨ۠ۡ() {
+        return 0xffe54cec ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e2\u06e8\u06e0");
+    }
+}
