@@ -15,6 +15,7 @@ import android.os.Looper;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
+import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONArray;
@@ -71,12 +72,16 @@ public class HelperRulesTest {
         bundle.putBundle("credentials", credentials);
         bundle.putStringArray("networks", new String[] {"AdMob", "Unity Ads"});
         bundle.putBoolean("bidding", true);
+        ArrayList<Bundle> responses = new ArrayList<>();
+        responses.add(credentials);
+        bundle.putParcelableArrayList("responses", responses);
 
         JSONObject json = com.bytedance.sdk.openadsdk.strings.helpers.ViewBundleHelper.bundleToJson(bundle);
 
         assertEquals("rewardvideo1", json.getJSONObject("credentials").getString("placement_id"));
         assertEquals("Unity Ads", json.getJSONArray("networks").getString(1));
         assertTrue(json.getBoolean("bidding"));
+        assertEquals("rewardvideo1", json.getJSONArray("responses").getJSONObject(0).getString("placement_id"));
         assertEquals(0, com.bytedance.sdk.openadsdk.strings.helpers.ViewBundleHelper.bundleToJson(null).length());
     }
 

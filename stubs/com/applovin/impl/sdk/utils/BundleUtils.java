@@ -2,6 +2,10 @@ package com.applovin.impl.sdk.utils;
 
 import android.os.Bundle;
 
+import java.lang.reflect.Array;
+import java.util.Collection;
+
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -11,18 +15,27 @@ import org.json.JSONObject;
  */
 public class BundleUtils {
 
-    /** Each key of the bundle with its value; nested bundles become nested objects. */
+    /** Each key of the bundle with its value; nested bundles, also in arrays and lists, become nested objects. */
     public static JSONObject toJSONObject(Bundle bundle) {
         JSONObject json = new JSONObject();
         if (bundle == null) return json;
         for (String key : bundle.keySet()) {
             Object value = bundle.get(key);
             try {
-                json.put(key, value instanceof Bundle ? toJSONObject((Bundle) value) : JSONObject.wrap(value));
+                json.put(key, wrap(value));
             } catch (JSONException e) {
                 // A value that JSON can't hold (such as NaN) is left out.
             }
         }
         return json;
+    }
+
+    private static Object wrap(Object value) {
+        if (value instanceof Bundle) return toJSONObject((Bundle) value);
+        if (value instanceof Collection) value = ((Collection<?>) value).toArray();
+        if (value == null || !value.getClass().isArray()) return JSONObject.wrap(value);
+        JSONArray array = new JSONArray();
+        for (int i = 0; i < Array.getLength(value); i++) array.put(wrap(Array.get(value, i)));
+        return array;
     }
 }
