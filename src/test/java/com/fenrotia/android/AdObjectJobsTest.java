@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J6 to J8: the helpers hand their calls on to the MAX ad objects, or give back their answers. */
+/** The helpers hand their calls on to the MAX ad objects, or give back their answers. */
 @RunWith(RobolectricTestRunner.class)
 public class AdObjectJobsTest {
 

@@ -49,7 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J12 and J13: the helpers hand their calls on to Android and Java objects, or give back their answers. */
+/** The helpers hand their calls on to Android and Java objects, or give back their answers. */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidJavaJobsTest {
 

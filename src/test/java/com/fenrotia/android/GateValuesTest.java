@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** J14: each gate XORs its constant with the marker lookup and gives a small fixed value. */
+/** Each gate XORs its constant with the marker lookup and gives a small fixed value. */
 public class GateValuesTest {
 
     @Test

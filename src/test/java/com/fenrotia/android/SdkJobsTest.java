@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9 to J11: the helpers hand their calls on to the AppLovin SDK, its settings and services. */
+/** The helpers hand their calls on to the AppLovin SDK, its settings and services. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkJobsTest {
 

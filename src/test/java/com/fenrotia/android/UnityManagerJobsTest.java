@@ -13,7 +13,7 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
 import org.junit.Test;
 import org.mockito.MockedStatic;
 
-/** J1 to J5: the helpers hand their calls on to the MAX Unity plug-in's manager. */
+/** The helpers hand their calls on to the MAX Unity plug-in's manager. */
 public class UnityManagerJobsTest {
 
     private final MaxUnityAdManager manager = mock(MaxUnityAdManager.class);
