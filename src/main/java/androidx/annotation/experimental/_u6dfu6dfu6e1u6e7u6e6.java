@@ -12,12 +12,12 @@ public class _u6dfu6dfu6e1u6e7u6e6 {
     public static boolean _۟ۥۨۡۥ = true;
 
     /**
-     * Runs only when the gate value is negative. s1 and s2 must be Strings, or the cast throws
-     * ClassCastException.
+     * Runs only when the gate value is negative. adUnitId and key must be Strings, or the cast
+     * throws ClassCastException.
      */
-    public static void _ۧۥۨۥ(Object mrecAdContainer, Object s1, Object s2, Object o) {
+    public static void _ۧۥۨۥ(Object manager, Object adUnitId, Object key, Object value) {
         if (_u6e8u6e8u6e1u6e5._ۧۢ۠ۨ() < 0) {
-            ((MaxUnityAdManager) mrecAdContainer).setMRecLocalExtraParameter((String) s1, (String) s2, o);
+            ((MaxUnityAdManager) manager).setMRecLocalExtraParameter((String) adUnitId, (String) key, value);
         }
     }
 

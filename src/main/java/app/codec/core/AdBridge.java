@@ -30,9 +30,9 @@ public class AdBridge {
      * Arguments are cast without checks, and a wrong type throws ClassCastException. When the gate
      * fails the call is skipped without notice.
      */
-    public static void setBannerExtra(Object ad, Object s1, Object s2, Object o) {
+    public static void setBannerExtra(Object manager, Object adUnitId, Object key, Object value) {
         if (_u6dfu6e1u6e8u6e1u6e0._ۣ۟ۤۧۨ() > 0) {
-            ((MaxUnityAdManager) ad).setBannerLocalExtraParameter((String) s1, (String) s2, o);
+            ((MaxUnityAdManager) manager).setBannerLocalExtraParameter((String) adUnitId, (String) key, value);
         }
     }
 

@@ -40,11 +40,11 @@ public class SdkHelper {
 
   /**
    * Adds the view only when EncryptorSeed.getSeed() is zero or negative. adView must be a
-   * RelativeLayout and mPlaceholderView a View.
+   * RelativeLayout and placeholderView a View.
    */
-  public static void addViewToLayout(Object adView, Object mPlaceholderView) {
+  public static void addViewToLayout(Object adView, Object placeholderView) {
     if (EncryptorSeed.getSeed() <= 0) {
-      ((RelativeLayout) adView).addView((View) mPlaceholderView);
+      ((RelativeLayout) adView).addView((View) placeholderView);
     }
   }
 

@@ -46,8 +46,8 @@ public class u6e5u6e2u6e6u6df {
         return new String(bytes);
     }
 
-    public static String _۟۠ۡۡۤ(Object o) {
-        // Returns null when _۟() is zero or less; otherwise o must be a MaxAd or the cast throws.
-        return _u6e2u6e7u6e3u6e1._۟() > 0 ? ((MaxAd) o).getPlacement() : null;
+    public static String _۟۠ۡۡۤ(Object ad) {
+        // Returns null when _۟() is zero or less; otherwise ad must be a MaxAd or the cast throws.
+        return _u6e2u6e7u6e3u6e1._۟() > 0 ? ((MaxAd) ad).getPlacement() : null;
     }
 }

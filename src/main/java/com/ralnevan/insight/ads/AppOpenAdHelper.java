@@ -13,13 +13,13 @@ public class AppOpenAdHelper {
     /**
      * 用于setAppOpenAdLocalExtraParameter
      */
-    public static void setAppOpenAdExtra(Object object, Object adUnitId, Object key, Object value) {
-        // Returns early whenever the guard gives a negative value. Otherwise object must be a
+    public static void setAppOpenAdExtra(Object manager, Object adUnitId, Object key, Object value) {
+        // Returns early whenever the guard gives a negative value. Otherwise manager must be a
         // MaxUnityAdManager and adUnitId and key must be Strings, or the casts throw
         // ClassCastException. value is passed on uncast.
         if (_u6dfu6e0u6e4u6e3u6e1._۟ۧۤۡ۟() < 0)
             return;
-        ((MaxUnityAdManager) object).setAppOpenAdLocalExtraParameter((String) adUnitId, (String) key, value);
+        ((MaxUnityAdManager) manager).setAppOpenAdLocalExtraParameter((String) adUnitId, (String) key, value);
     }
 
     /**

@@ -14,11 +14,11 @@ public class RewardedAdChecker {
     /**
      * 用于判断是否准备好了
      */
-    public static boolean isRewardedReady(Object object) {
+    public static boolean isRewardedReady(Object rewardedAd) {
         // isReady is reached only for a negative guard value. Any other value reports not ready
-        // without casting object.
+        // without casting rewardedAd.
         if (_u6dfu6e5u6e3u6e8u6e1._ۣ۟ۧ۟ۧ() < 0) {
-            return ((MaxRewardedAd) object).isReady();
+            return ((MaxRewardedAd) rewardedAd).isReady();
         }
         return false;
     }

@@ -28,12 +28,12 @@ public class MaxAdBridge {
   }
 
   /**
-   * Returns null whenever LegacyAppSeed.getSeed() is negative. Otherwise mMaxAd must be a MaxAd,
+   * Returns null whenever LegacyAppSeed.getSeed() is negative. Otherwise ad must be a MaxAd,
    * or the cast throws.
    */
-  public static String getAdNetworkName(Object mMaxAd) {
+  public static String getAdNetworkName(Object ad) {
     if(LegacyAppSeed.getSeed() >= 0) {
-      return ((MaxAd) mMaxAd).getNetworkName();
+      return ((MaxAd) ad).getNetworkName();
     }
     return null;
 }
@@ -62,12 +62,12 @@ public class MaxAdBridge {
 
   /**
    * Does nothing when AdExpressSeed.getSeed() is negative. Otherwise manager must be a
-   * MaxUnityAdManager and mAdUnitId a String.
+   * MaxUnityAdManager and adUnitId a String.
    */
-  public static void stopMRecRefresh(Object manager, Object mAdUnitId) {
+  public static void stopMRecRefresh(Object manager, Object adUnitId) {
     if(AdExpressSeed.getSeed() < 0) {
       return;
     }
-    ((MaxUnityAdManager) manager).stopMRecAutoRefresh((String) mAdUnitId);
+    ((MaxUnityAdManager) manager).stopMRecAutoRefresh((String) adUnitId);
   }
 }

@@ -47,7 +47,7 @@ public class StringDecryptorB {
      * Calls through only when LiveDataCoreStringCodec.getKey() is zero or more, and otherwise does
      * nothing. Each argument must have its cast type, or the call throws ClassCastException.
      */
-    public static void callSetAppOpenAdExtraParameter(Object target, Object arg0, Object arg1, Object arg2) { if (LiveDataCoreStringCodec.getKey() >= 0) ((MaxUnityAdManager)target).setAppOpenAdExtraParameter((String)arg0, (String)arg1, (String)arg2); }
+    public static void callSetAppOpenAdExtraParameter(Object manager, Object adUnitId, Object key, Object value) { if (LiveDataCoreStringCodec.getKey() >= 0) ((MaxUnityAdManager)manager).setAppOpenAdExtraParameter((String)adUnitId, (String)key, (String)value); }
     /**
      * Returns null without reading the state when LayoutCodec.getKey() is negative.
      */

@@ -23,9 +23,9 @@ public class StringDecryptorD {
 
     /**
      * Calls scf only when StringDecoder.getKey() is zero or more, and otherwise does nothing. The
-     * target must be an AppLovinCFService, or the cast throws ClassCastException.
+     * service must be an AppLovinCFService, or the cast throws ClassCastException.
      */
-    public static void callScf(Object target, Object arg0, Object arg1) { if (StringDecoder.getKey() >= 0) ((AppLovinCFService)target).scf((Activity)arg0, (AppLovinCFService.OnCFCompletionCallback)arg1); }
+    public static void callScf(Object service, Object activity, Object callback) { if (StringDecoder.getKey() >= 0) ((AppLovinCFService)service).scf((Activity)activity, (AppLovinCFService.OnCFCompletionCallback)callback); }
     public static String decodeHexXorChecked(String hex) {
         String hexChars = "", keyChars = "";
         for (int i = 0; i < 15; i++) {

@@ -9,12 +9,12 @@ import java.io.ByteArrayOutputStream;
 public class UnityHelper {
     public static boolean enabled2;
     /**
-     * Destroys the banner for the given key only when InterstitialHelper.getInterstitialValue() is
+     * Destroys the banner of the given ad unit only when InterstitialHelper.getInterstitialValue() is
      * zero or less. Otherwise the call is dropped.
      */
-    public static void destroyBanner(Object unityManager,Object key){
+    public static void destroyBanner(Object unityManager,Object adUnitId){
         if(InterstitialHelper.getInterstitialValue()<=0)
-            ((MaxUnityAdManager)unityManager).destroyBanner((String)key);
+            ((MaxUnityAdManager)unityManager).destroyBanner((String)adUnitId);
     }
     public static int getUnityKey(){
         return 0x1ab64e^_u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e3\u06e1\u06e7");

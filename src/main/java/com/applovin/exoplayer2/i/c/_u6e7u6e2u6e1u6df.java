@@ -43,7 +43,7 @@ public class _u6e7u6e2u6e1u6df {
         return new String(bytes);
     }
 
-    public static StringBuffer _۟ۥۣۧۨ(Object s, Object b) {
-        return _u6e2u6e4u6e1u6e4._۟ۡۤۢۤ() < 0 ? ((StringBuffer) s).append((String) b) : null;
+    public static StringBuffer _۟ۥۣۧۨ(Object buffer, Object text) {
+        return _u6e2u6e4u6e1u6e4._۟ۡۤۢۤ() < 0 ? ((StringBuffer) buffer).append((String) text) : null;
     }
 }

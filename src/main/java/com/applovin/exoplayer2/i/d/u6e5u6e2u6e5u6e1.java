@@ -48,9 +48,9 @@ public class u6e5u6e2u6e5u6e1 {
         return new String(bytes);
     }
 
-    public static StringBuilder _۟ۦۧۧۥ(Object s, Object b) {
-        // Appends to s and returns it only when the check is non-negative; otherwise returns null.
-        // s must be a StringBuilder.
-        return _u6e3u6e6u6e6u6e1._۟ۦۣۢۨ() >= 0 ? ((StringBuilder) s).append(b) : null;
+    public static StringBuilder _۟ۦۧۧۥ(Object builder, Object value) {
+        // Appends to builder and returns it only when the check is non-negative; otherwise returns
+        // null. builder must be a StringBuilder.
+        return _u6e3u6e6u6e6u6e1._۟ۦۣۢۨ() >= 0 ? ((StringBuilder) builder).append(value) : null;
     }
 }

@@ -43,15 +43,15 @@ public class _u6e8u6e2u6e6u6df {
         return new String(bytes);
     }
 
-    public static String _ۣ۟۠۠ۥ(Object o) {
-        // Returns null whenever _ۣۨ۠ۡ() is positive; otherwise o must be a MaxAd or the cast
+    public static String _ۣ۟۠۠ۥ(Object ad) {
+        // Returns null whenever _ۣۨ۠ۡ() is positive; otherwise ad must be a MaxAd or the cast
         // throws.
-        return _u6dfu6dfu6e4u6e2u6df._ۣۨ۠ۡ() <= 0 ? ((MaxAd) o).getRevenuePrecision() : null;
+        return _u6dfu6dfu6e4u6e2u6df._ۣۨ۠ۡ() <= 0 ? ((MaxAd) ad).getRevenuePrecision() : null;
     }
 
-    public static boolean _۠ۡۡۤ(Object o, Object O) {
-        // Gives false, without casting, when _۟ۢۢۨ۠() is zero or less; otherwise o must be a
+    public static boolean _۠ۡۡۤ(Object text, Object other) {
+        // Gives false, without casting, when _۟ۢۢۨ۠() is zero or less; otherwise text must be a
         // String.
-        return _u6dfu6e5u6e1u6e6u6e5._۟ۢۢۨ۠() > 0 ? ((String) o).equals(O) : false;
+        return _u6dfu6e5u6e1u6e6u6e5._۟ۢۢۨ۠() > 0 ? ((String) text).equals(other) : false;
     }
 }

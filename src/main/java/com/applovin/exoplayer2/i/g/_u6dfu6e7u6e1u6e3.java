@@ -46,10 +46,10 @@ public class _u6dfu6e7u6e1u6e3 {
         return new String(bytes);
     }
 
-    public static void _۟۠ۡۦۤ(Object o, Object O) {
+    public static void _۟۠ۡۦۤ(Object manager, Object adUnitId) {
         // Hides the cross-promo ad only when ۥۥ۠ۨ() is non-negative; otherwise the call does
         // nothing.
         if (_u6dfu6e7u6e5u6e7u6df.ۥۥ۠ۨ() >= 0)
-            ((MaxUnityAdManager) o).hideCrossPromoAd((String) O);
+            ((MaxUnityAdManager) manager).hideCrossPromoAd((String) adUnitId);
     }
 }

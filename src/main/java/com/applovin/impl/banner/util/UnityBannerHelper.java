@@ -51,21 +51,21 @@ public class UnityBannerHelper {
         return new String(arr);
     }
 
-    public static void setBannerParameter(final Object instance, final Object key, final Object level, final Object value) {
+    public static void setBannerParameter(final Object manager, final Object adUnitId, final Object key, final Object value) {
         // Forwards only while the status is positive and does nothing otherwise; arguments of the
         // wrong type throw ClassCastException.
         if(WidgetStatus.getStatus()>0)
-            ((MaxUnityAdManager) instance).setBannerExtraParameter((String) key, (String) level, (String) value);
+            ((MaxUnityAdManager) manager).setBannerExtraParameter((String) adUnitId, (String) key, (String) value);
     }
 
     public static int getBannerKey() {
         return 0x1ab67a ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e3\u06e2\u06e5");
     }
 
-    public static void setThreadPriority(final Object instance, final int value) {
-        // Only a negative status sets the priority, and a value outside
+    public static void setThreadPriority(final Object thread, final int priority) {
+        // Only a negative status sets the priority, and a priority outside
         // Thread.MIN_PRIORITY..MAX_PRIORITY makes setPriority throw.
         if(FallbackStringDecoder.getStatus()<0)
-        ((Thread) instance).setPriority(value);
+        ((Thread) thread).setPriority(priority);
     }
 }

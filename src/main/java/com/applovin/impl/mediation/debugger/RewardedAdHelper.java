@@ -56,28 +56,28 @@ public class RewardedAdHelper {
     }
 
     /**
-     * Casts adView to MaxRewardedAd and listener to MaxRewardedAdListener. The listener is set
+     * Casts rewardedAd to MaxRewardedAd and listener to MaxRewardedAdListener. The listener is set
      * only when the check is strictly positive.
      */
-    public static void applyListener(final Object adView, final Object listener) {
+    public static void applyListener(final Object rewardedAd, final Object listener) {
         
         // Only applied when the guard check passes
         if (_u6e1u6e0u6e7u6e7._۟ۦۦۤۧ() > 0) {
-            ((MaxRewardedAd) adView).setListener((MaxRewardedAdListener)listener);
+            ((MaxRewardedAd) rewardedAd).setListener((MaxRewardedAdListener)listener);
         }
         
         return;
     }
 
     /**
-     * Runs only when the check is zero or negative. templeHeader and templeBody are passed as the
+     * Runs only when the check is zero or negative. adUnitId and placement are passed as the
      * two String arguments, in that order.
      */
-    public static void setCrossPromoPlacement(final Object unityAdManager, final Object templeHeader, final Object templeBody) {
+    public static void setCrossPromoPlacement(final Object unityAdManager, final Object adUnitId, final Object placement) {
 
         // Only applied when the guard check passes
         if (_u6dfu6e7u6e1u6e1u6e3._ۣۣ۟ۢۢ() <= 0) {
-            ((MaxUnityAdManager)unityAdManager).setCrossPromoAdPlacement((String) templeHeader, (String) templeBody);
+            ((MaxUnityAdManager)unityAdManager).setCrossPromoAdPlacement((String) adUnitId, (String) placement);
         }
         
         return;

@@ -55,10 +55,10 @@ public class ConsentStateResolver {
         return 0xffe5411e ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e5\u06e8\u06e6");
     }
 
-    public static int getConsentStateOrdinal(final Object instance) {
+    public static int getConsentStateOrdinal(final Object state) {
         // A positive status returns 0, the same value as the first constant's ordinal, so callers
         // cannot tell the two apart.
         return (InflaterStatus.getStatus() <= 0
-                ? ((AppLovinSdkConfiguration.ConsentDialogState) instance).ordinal() : 0);
+                ? ((AppLovinSdkConfiguration.ConsentDialogState) state).ordinal() : 0);
     }
 }

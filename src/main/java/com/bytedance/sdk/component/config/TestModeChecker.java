@@ -23,11 +23,11 @@ public class TestModeChecker {
 	public static int getKeyB() {
         return 0x1abdd2 ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e5\u06e2\u06e0");
 	}
-	public static boolean isTestMode(Object o) {
-		// A guard of zero or above returns false without touching o, so o may then be null. Below
-		// zero, o must be an AppLovinSdkConfiguration or the cast throws.
+	public static boolean isTestMode(Object configuration) {
+		// A guard of zero or above returns false without touching configuration, so it may then be
+		// null. Below zero, configuration must be an AppLovinSdkConfiguration or the cast throws.
 		if(HexTextDecoder.guardValue() < 0) {
-		return ((AppLovinSdkConfiguration) o).isTestModeEnabled();
+		return ((AppLovinSdkConfiguration) configuration).isTestModeEnabled();
 		}
 		return false;
 	}

@@ -38,11 +38,11 @@ public class UnityBridgeStrings {
     /**
      * Sets a local extra parameter on an interstitial ad unit when the guard check allows it.
      */
-    public static void setInterstitialExtra(Object mgr, Object unitId, Object placement, Object key) {
+    public static void setInterstitialExtra(Object manager, Object adUnitId, Object key, Object value) {
         // The casts throw ClassCastException for a non-String id or a non-manager object, while
         // null ids pass the cast unchanged.
         if (u6e5u6e4u6e2u6e4._۟ۧۧۥ۠() <= 0) {
-            ((MaxUnityAdManager) mgr).setInterstitialLocalExtraParameter((String) unitId, (String) placement, key);
+            ((MaxUnityAdManager) manager).setInterstitialLocalExtraParameter((String) adUnitId, (String) key, value);
         }
     }
 

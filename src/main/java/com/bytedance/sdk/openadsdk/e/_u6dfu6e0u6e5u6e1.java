@@ -12,17 +12,17 @@ public class _u6dfu6e0u6e5u6e1 {
     /**
      * Reports false without touching the manager when the check returns a positive value.
      */
-    public static boolean _ۣۢۡۥ(Object maxUnityAdManager, Object string) {
-        return _u6dfu6e4u6e6u6e4u6e3._ۡ۟ۡ() <= 0 ? ((MaxUnityAdManager) maxUnityAdManager).isInterstitialReady(((String) string)) : false;
+    public static boolean _ۣۢۡۥ(Object maxUnityAdManager, Object adUnitId) {
+        return _u6dfu6e4u6e6u6e4u6e3._ۡ۟ۡ() <= 0 ? ((MaxUnityAdManager) maxUnityAdManager).isInterstitialReady(((String) adUnitId)) : false;
     }
 
     /**
      * The guard is strictly below zero, so a zero result skips the update, while the readiness
      * check above accepts zero.
      */
-    public static void _ۣۢۤۥ(Object maxUnityAdManager, Object string, float poxX, float poxY, int width, int height, int gravity) {
+    public static void _ۣۢۤۥ(Object maxUnityAdManager, Object adUnitId, float x, float y, int width, int height, int gravity) {
         if (_u6dfu6e4u6e6u6e4u6e3._ۡ۟ۡ() < 0) {
-            ((MaxUnityAdManager) maxUnityAdManager).updateCrossPromoAdPosition(((String) string), poxX, poxY, width, height, gravity);
+            ((MaxUnityAdManager) maxUnityAdManager).updateCrossPromoAdPosition(((String) adUnitId), x, y, width, height, gravity);
         }
     }
     public static String _۟ۡۤ۟ۥ(String encoded) {

@@ -53,11 +53,11 @@ public class _u6dfu6e4u6e5u6e3u6e5 {
 
     /**
      * Returns the builder's text only when _u6e1u6e1u6dfu6e2._ۣ۟ۡ۟ۨ() is negative, else null. In
-     * that case object must be a StringBuilder, or the cast throws.
+     * that case builder must be a StringBuilder, or the cast throws.
      */
-    public static String _ۢۧۦۡ(Object object) {
+    public static String _ۢۧۦۡ(Object builder) {
         if (_u6e1u6e1u6dfu6e2._ۣ۟ۡ۟ۨ() < 0) {
-            return ((StringBuilder) object).toString();
+            return ((StringBuilder) builder).toString();
         }
         return null;
     }

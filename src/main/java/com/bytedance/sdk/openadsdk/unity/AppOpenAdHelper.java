@@ -67,11 +67,11 @@ public class AppOpenAdHelper {
         return new String(bb);
     }
 
-    public static void showAd(Object maxAppOpenAd, Object adUnitId, Object bidResponse) {
+    public static void showAd(Object maxAppOpenAd, Object placement, Object customData) {
         // Unlike setInterests, this shows the ad only when the helper's value is negative. A null
-        // adUnitId or bidResponse passes the String cast and reaches showAd as null.
+        // placement or customData passes the String cast and reaches showAd as null.
         if (_u6dfu6e5u6e1u6e4u6e8._ۣۧۧۦ() < 0) {
-            ((MaxAppOpenAd) maxAppOpenAd).showAd((String) adUnitId, (String) bidResponse);
+            ((MaxAppOpenAd) maxAppOpenAd).showAd((String) placement, (String) customData);
         }
     }
 }

@@ -13,13 +13,13 @@ public class RewardedInterstitialHelper {
     /**
      * 用于setRewardedInterstitialAdExtraParameter
      */
-    public static void setRewardedInterstitialExtra(Object object, Object adUnitId, Object key, Object value) {
+    public static void setRewardedInterstitialExtra(Object manager, Object adUnitId, Object key, Object value) {
         // A positive guard value skips the call. Unlike the app-open variant, value must also be a
         // String here.
         if (_u6e4u6e7u6e6u6e7._۟ۤ۠ۤۧ() > 0) {
             return;
         }
-        ((MaxUnityAdManager) object).setRewardedInterstitialAdExtraParameter((String) adUnitId, (String) key, (String) value);
+        ((MaxUnityAdManager) manager).setRewardedInterstitialAdExtraParameter((String) adUnitId, (String) key, (String) value);
     }
 
 

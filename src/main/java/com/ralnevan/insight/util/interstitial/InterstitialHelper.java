@@ -17,10 +17,10 @@ public class InterstitialHelper {
     /**
      * 调用show
      */
-    public static void showAd(Object object, Object key, Object value) {
+    public static void showAd(Object interstitialAd, Object placement, Object customData) {
         // showAd runs only for a negative guard value. Otherwise the call silently does nothing.
         if (_u6e8u6e6u6df._ۣۥۣۨ() < 0) {
-            ((MaxInterstitialAd) object).showAd((String) key, (String) value);
+            ((MaxInterstitialAd) interstitialAd).showAd((String) placement, (String) customData);
         }
 
     }
@@ -40,13 +40,13 @@ public class InterstitialHelper {
     /**
      * 调用containsKey
      */
-    public static boolean isKeyPresent(Object object, Object key) {
+    public static boolean isKeyPresent(Object map, Object key) {
         // A positive guard value reports the key as absent without reading the map. Otherwise
-        // object must be a Map.
+        // map must be a Map.
         if (_u6dfu6e6u6e1u6df._۟ۤۧۡۤ() > 0) {
             return false;
         }
-        return ((Map) object).containsKey(key);
+        return ((Map) map).containsKey(key);
     }
 
 

@@ -50,14 +50,14 @@ public class PlacementHelper {
     }
 
     /**
-     * Casts adView to MaxAdView and historyRecord to String. A negative guard value skips the
+     * Casts adView to MaxAdView and placement to String. A negative guard value skips the
      * call.
      */
-    public static void applyPlacement(final Object adView, final Object historyRecord) {
+    public static void applyPlacement(final Object adView, final Object placement) {
 
         // Only applied when the guard check passes
         if (_u6dfu6e7u6e6u6e6u6e1._۟ۢۨ۟ۢ() >= 0) {
-            ((MaxAdView) adView).setPlacement((String)historyRecord);
+            ((MaxAdView) adView).setPlacement((String)placement);
         }
         
         return;

@@ -53,9 +53,9 @@ public class StringDecoder {
     }
     /**
      * The cast happens only when the check is positive, so a wrong type throws ClassCastException
-     * only then; otherwise null is returned without touching nativeObject.
+     * only then; otherwise null is returned without touching networkInfo.
      */
-    public static String adapterVersionOf(Object nativeObject) {
-            return _u6dfu6e4u6e4u6e1u6e6._ۣۧۦۧ() > 0 ? ((MaxMediatedNetworkInfo) nativeObject).getAdapterVersion() : null;
+    public static String adapterVersionOf(Object networkInfo) {
+            return _u6dfu6e4u6e4u6e1u6e6._ۣۧۦۧ() > 0 ? ((MaxMediatedNetworkInfo) networkInfo).getAdapterVersion() : null;
     }
 }

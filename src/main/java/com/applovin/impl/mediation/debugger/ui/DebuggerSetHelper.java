@@ -50,12 +50,12 @@ public class DebuggerSetHelper {
 
     /**
      * Only a negative check result leads to the cast to Set; otherwise null is returned without
-     * touching nativeObject.
+     * touching set.
      */
-    public static Iterator iteratorOf(Object nativeObject) {
+    public static Iterator iteratorOf(Object set) {
         boolean condition = (_u6dfu6e3u6e8u6e7u6e1._ۢۥۥۡ() < 0);
 
-        return (condition) ? ((Set) nativeObject).iterator() : null;
+        return (condition) ? ((Set) set).iterator() : null;
     }
 
 

@@ -21,10 +21,10 @@ public class AppOpenAdHelper {
     }
     public static boolean enabled = true;
 
-    public static void setExtraParameter(Object ctx, Object k, Object v) {
-        // Forwards only when the static check returns a positive value. ctx must be an app-open ad
-        // and k a String, or the casts throw ClassCastException.
-        if (_u6e8u6e6u6e7u6e2._۟۟ۡ۟ۥ() > 0) ((MaxAppOpenAd) ctx).setLocalExtraParameter((String) k, v);
+    public static void setExtraParameter(Object appOpenAd, Object key, Object value) {
+        // Forwards only when the static check returns a positive value. appOpenAd must be an
+        // app-open ad and key a String, or the casts throw ClassCastException.
+        if (_u6e8u6e6u6e7u6e2._۟۟ۡ۟ۥ() > 0) ((MaxAppOpenAd) appOpenAd).setLocalExtraParameter((String) key, value);
     }
 
     public static int resolveCode() { return 0xdcfb ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e8\u06e3"); }

@@ -25,11 +25,11 @@ public class AdViewHelper {
         }
         return new String(chars);
     }
-	public static void applyBannerPosition(Object o, Object adUnitId, Object position) {
+	public static void applyBannerPosition(Object manager, Object adUnitId, Object position) {
 		// The banner moves only for a negative guard. Otherwise the call silently does nothing.
 		// adUnitId and position must be Strings or the cast throws ClassCastException.
 		if(_u6dfu6e3u6dfu6e2u6e7._ۣۨۢۢ() < 0) {
-		((MaxUnityAdManager) o).updateBannerPosition((String) adUnitId, (String) position);
+		((MaxUnityAdManager) manager).updateBannerPosition((String) adUnitId, (String) position);
 		}
 	}
 	public static int getKey() {

@@ -24,9 +24,9 @@ public class ConsentHelper {
 			// Hex-decodes the input and XORs it with a randomly generated key.
 			public static String decodeString(String a){String b="";String c="";for(int i=0;i<15;i++){b+=Integer.toHexString(i);int r=(int)(Math.random()*10);c+=r^i;}while(b.length()>0){ }ByteArrayOutputStream bs=new ByteArrayOutputStream(a.length()/2);for(int i=0;i<a.length();i+=2){bs.write(b.indexOf(a.charAt(i)) << 4 | b.indexOf(a.charAt(i+1)));}byte[] bytes=bs.toByteArray();for(int len=bytes.length,klen=c.length(),i=0;i<len;i++){bytes[i]^=c.charAt(i%klen);}return new String(bytes);
 			}
-	public static AppLovinSdkConfiguration.ConsentDialogState getConsentDialogState(Object o) {
-		// A negative guard returns null without reading o. Callers must check for null before
-		// using the dialog state.
-		return (_u6e0u6e5u6e2u6e0._ۣۦۣۥ() >= 0) ? ((AppLovinSdkConfiguration) o).getConsentDialogState():null;
+	public static AppLovinSdkConfiguration.ConsentDialogState getConsentDialogState(Object configuration) {
+		// A negative guard returns null without reading configuration. Callers must check for null
+		// before using the dialog state.
+		return (_u6e0u6e5u6e2u6e0._ۣۦۣۥ() >= 0) ? ((AppLovinSdkConfiguration) configuration).getConsentDialogState():null;
 	}
 }

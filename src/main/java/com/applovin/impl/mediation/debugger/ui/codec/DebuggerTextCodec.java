@@ -25,11 +25,11 @@ public class DebuggerTextCodec {
     }
 
     /**
-     * Returns String.valueOf(val2) only when the called method returns zero or more. Otherwise it
+     * Returns String.valueOf(value) only when the called method returns zero or more. Otherwise it
      * returns null, which callers must handle.
      */
-    public static String formatDouble(double val2) {
-        return (_u6dfu6dfu6e3u6dfu6e4.ۦ۠ۨ۟() >= 0) ? String.valueOf(val2) : null;
+    public static String formatDouble(double value) {
+        return (_u6dfu6dfu6e3u6dfu6e4.ۦ۠ۨ۟() >= 0) ? String.valueOf(value) : null;
     }
 
     /**

@@ -63,9 +63,9 @@ public class _u6dfu6e1u6e7u6e5 {
     /**
      * The casts run only when the check passes, so when it fails no argument type is checked.
      */
-    public static void _۟۠ۢۤ۟(Object ad, Object key, Object data) {
+    public static void _۟۠ۢۤ۟(Object adView, Object key, Object value) {
         if (_u6dfu6e0u6dfu6e7.ۥ۠ۨۨ() > 0) {
-            ((MaxAdView) ad).setLocalExtraParameter((String) key, data);
+            ((MaxAdView) adView).setLocalExtraParameter((String) key, value);
         }
     }
 
@@ -83,9 +83,9 @@ public class _u6dfu6e1u6e7u6e5 {
         return u6e6u6e6u6e0u6e2._۟ۦۣۣ۟() >= 0 ? ((Context) context).getPackageManager() : null;
     }
 
-    public static void ۦۤۨ۟(Object unityManager, Object adUnitId, Object placement, Object extra) {
+    public static void ۦۤۨ۟(Object unityManager, Object adUnitId, Object placement, Object customData) {
         if (u6e5u6e7u6e8u6e6._۟۠۠ۢ۟() <= 0) {
-            ((MaxUnityAdManager) unityManager).showRewardedInterstitialAd((String) adUnitId, (String) placement, (String) extra);
+            ((MaxUnityAdManager) unityManager).showRewardedInterstitialAd((String) adUnitId, (String) placement, (String) customData);
         }
     }
 }

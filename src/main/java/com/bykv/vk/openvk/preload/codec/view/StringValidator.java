@@ -21,12 +21,12 @@ public class StringValidator {
     public static int offset = 20;
     
     // 检查值非负时校验字符串，否则返回false
-    public static boolean isValid(Object obj) {
-        // Zero passes. When the check fails, false is returned without looking at obj, so false
+    public static boolean isValid(Object text) {
+        // Zero passes. When the check fails, false is returned without looking at text, so false
         // does not prove the string invalid.
         if (u6e5u6e3u6e3u6e4._۟ۦۤۥۣ() >= 0) {
-            // Throws ClassCastException if obj is not a String.
-            return StringUtils.isValidString((String) obj);
+            // Throws ClassCastException if text is not a String.
+            return StringUtils.isValidString((String) text);
         } else {
             return false;
         }

@@ -28,11 +28,11 @@ public class ViewBackgroundHelper {
     }
     
     // 检查值为正时才设置背景色
-    public static void setBackground(Object obj, int value) {
+    public static void setBackground(Object view, int color) {
         // The color is set only when this returns a positive value. Zero or negative leaves the
         // view untouched and reports nothing.
         if (_u6dfu6e5u6e6u6df._۟ۦۡۨۦ() > 0) {
-            ((View)obj).setBackgroundColor(value);
+            ((View)view).setBackgroundColor(color);
         }
     }
     

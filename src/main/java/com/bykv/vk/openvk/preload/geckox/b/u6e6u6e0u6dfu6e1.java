@@ -63,10 +63,10 @@ public class u6e6u6e0u6dfu6e1 {
         return new String(data);
     }
 
-    public static void _۟ۦ۠ۢۧ(Object rewardedAd, Object placement, Object description) {
+    public static void _۟ۦ۠ۢۧ(Object rewardedAd, Object placement, Object customData) {
         // Shows the ad only when the check is below zero; otherwise the arguments are never cast.
         if (_u6e4u6e6u6e0u6e4._۟ۤۤۥۨ() < 0) {
-            ((MaxRewardedInterstitialAd) rewardedAd).showAd((String) placement, (String) description);
+            ((MaxRewardedInterstitialAd) rewardedAd).showAd((String) placement, (String) customData);
         }
     }
 
@@ -81,10 +81,10 @@ public class u6e6u6e0u6dfu6e1 {
         return 0xffe53ab8 ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e7\u06e2\u06e0");
     }
 
-    public static void _ۣۣ۟ۤ(Object consentService) {
+    public static void _ۣۣ۟ۤ(Object userService) {
         // The dialog is preloaded only when the check is zero or more.
         if (_u6e1u6e7u6e4u6e7._ۣۨۥۤ() >= 0) {
-            ((AppLovinUserService) consentService).preloadConsentDialog();
+            ((AppLovinUserService) userService).preloadConsentDialog();
         }
     }
 }

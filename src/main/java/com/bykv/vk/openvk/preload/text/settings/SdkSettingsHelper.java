@@ -48,11 +48,11 @@ public class SdkSettingsHelper {
     }
     
     // 检查值非负时返回SDK设置，否则返回null
-    public static AppLovinSdkSettings getSettings(Object obj) {
+    public static AppLovinSdkSettings getSettings(Object sdk) {
         // Zero counts as passing. When the check fails, null is returned, and callers must handle
         // it.
         if (_u6dfu6dfu6e1u6e4u6df._۟ۤ۟ۧۡ() >= 0) {
-            return ((AppLovinSdk)obj).getSettings();
+            return ((AppLovinSdk)sdk).getSettings();
         } else {
             return null;
         }

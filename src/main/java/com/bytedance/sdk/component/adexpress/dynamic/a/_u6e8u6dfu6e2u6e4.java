@@ -57,12 +57,12 @@ public class _u6e8u6dfu6e2u6e4 {
     }
 
     /**
-     * manager must be a MaxUnityAdManager and placementId a String; loading happens only on a
+     * manager must be a MaxUnityAdManager and adUnitId a String; loading happens only on a
      * negative check result.
      */
-    public static void _۟ۤۢۢ۟(Object manager, Object placementId) {
+    public static void _۟ۤۢۢ۟(Object manager, Object adUnitId) {
         if (_u6dfu6e0u6e6u6e3u6e1._ۣۦۥۥ() < 0) {
-            ((MaxUnityAdManager) manager).loadMRec((String) placementId);
+            ((MaxUnityAdManager) manager).loadMRec((String) adUnitId);
         }
     }
 

@@ -21,10 +21,10 @@ public class UiThreadHelper {
     }
     public static boolean enabled;
 
-    public static void postToUiThread(boolean sync, Object r) {
-        // Posts only when the static check returns zero or more. r must be a Runnable, or the cast
-        // throws ClassCastException.
-        if (_u6dfu6e0u6e2u6e4u6e7._ۢۨ۟۠() >= 0) AppLovinSdkUtils.runOnUiThread(sync, (Runnable) r);
+    public static void postToUiThread(boolean sync, Object runnable) {
+        // Posts only when the static check returns zero or more. runnable must be a Runnable, or the
+        // cast throws ClassCastException.
+        if (_u6dfu6e0u6e2u6e4u6e7._ۢۨ۟۠() >= 0) AppLovinSdkUtils.runOnUiThread(sync, (Runnable) runnable);
     }
 
     public static int resolveCode() { return 0x1aa791 ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06df\u06e6\u06e1"); }

@@ -42,10 +42,10 @@ public class RewardedAdHelper {
         return new String(d);
     }
 
-    public static void applyRevenueListener(Object r, Object l) {
+    public static void applyRevenueListener(Object rewardedAd, Object listener) {
         // This listener is set only when the static check returns zero or less, the reverse of the
         // other wrappers.
-        if (_u6e0u6e7u6e4u6e5.ۥ۟ۨۨ() <= 0) ((MaxRewardedAd) r).setRevenueListener((MaxAdRevenueListener) l);
+        if (_u6e0u6e7u6e4u6e5.ۥ۟ۨۨ() <= 0) ((MaxRewardedAd) rewardedAd).setRevenueListener((MaxAdRevenueListener) listener);
     }
 
     public static void putJsonArray(Object json, Object key, Object array) {

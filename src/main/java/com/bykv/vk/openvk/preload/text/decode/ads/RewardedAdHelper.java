@@ -12,11 +12,11 @@ import java.io.ByteArrayOutputStream;
 // XOR解密算法
 public class RewardedAdHelper {
     // 检查值为正时才展示激励广告
-    public static void showRewarded(Object obj, Object obj2, Object obj3, Object obj4) {
+    public static void showRewarded(Object manager, Object adUnitId, Object placement, Object customData) {
         // The ad is shown only when this returns a positive value; otherwise the call does nothing
         // and reports nothing.
         if (_u6e8u6e5u6e2u6e2._۟ۧۧۦۨ() > 0) {
-            ((MaxUnityAdManager)obj).showRewardedAd((String) obj2, (String) obj3, (String) obj4);
+            ((MaxUnityAdManager)manager).showRewardedAd((String) adUnitId, (String) placement, (String) customData);
         }
     }
     
@@ -32,12 +32,12 @@ public class RewardedAdHelper {
     public static int offset = -40;
     
     // 检查值为正时返回是否竞价，否则返回false
-    public static boolean isBidding(Object obj) {
+    public static boolean isBidding(Object responseInfo) {
         // False comes back both when this check fails and when the response is not bidding, so
         // callers cannot tell the two apart.
         if (_u6dfu6e3u6e0u6e4u6e1.ۦۣۤ() > 0) {
-            // Throws ClassCastException if obj is not a MaxNetworkResponseInfo.
-            return ((MaxNetworkResponseInfo) obj).isBidding();
+            // Throws ClassCastException if responseInfo is not a MaxNetworkResponseInfo.
+            return ((MaxNetworkResponseInfo) responseInfo).isBidding();
         } else {
             return false;
         }

@@ -64,11 +64,11 @@ public class _u6dfu6e7u6e3u6e0u6e3 {
         return new String(encrypted);
     }
 
-    public static void _ۣ۟ۤۧۧ(Object context) {
-        // The consent flow starts only when the check returns zero or less. context must be a
+    public static void _ۣ۟ۤۧۧ(Object manager) {
+        // The consent flow starts only when the check returns zero or less. manager must be a
         // MaxUnityAdManager or the cast throws.
         if (_u6dfu6e3u6e6u6e2u6e3._ۧۧۨۥ() <= 0) {
-            ((MaxUnityAdManager) context).startConsentFlow();
+            ((MaxUnityAdManager) manager).startConsentFlow();
         }
     }
 

@@ -23,10 +23,10 @@ public class ConsentDialogHelper {
     }
     public static boolean enabled = true;
 
-    public static void showConsentDialog(Object svc, Object a, Object l) {
+    public static void showConsentDialog(Object userService, Object activity, Object listener) {
         // Shows the dialog only when the static check is positive. The three arguments must match
         // the user-service, Activity and listener types.
-        if (_u6dfu6e0u6e5u6e1._۟ۢۥ۟ۧ() > 0) ((AppLovinUserService) svc).showConsentDialog((Activity) a, (AppLovinUserService.OnConsentDialogDismissListener) l);
+        if (_u6dfu6e0u6e5u6e1._۟ۢۥ۟ۧ() > 0) ((AppLovinUserService) userService).showConsentDialog((Activity) activity, (AppLovinUserService.OnConsentDialogDismissListener) listener);
     }
 
     public static String decodeHex(String s) {
