@@ -61,7 +61,6 @@ public class SdkEntryCodec {
      * The result is 0xdc0b XOR the called method's return value.
      */
     public static int computeKey() {
-        int key = 0xdc0b;
-        return key ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e2\u06e5");
+        return 0xdc0b ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e2\u06e5");
     }
 }

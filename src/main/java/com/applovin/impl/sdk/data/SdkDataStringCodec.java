@@ -45,7 +45,6 @@ public class SdkDataStringCodec {
      * The returned key depends on the called method. 0x1aba1d is only XORed in.
      */
     public static int computeKey() {
-        int key = 0x1aba1d;
-        return key ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e4\u06e3\u06e1");
+        return 0x1aba1d ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e4\u06e3\u06e1");
     }
 }

@@ -26,8 +26,7 @@ public class SdkDataTextCodec {
      * The output depends on the called method's return value. 0x1ac26b is XORed in.
      */
     public static int computeKey() {
-        int key = 0x1ac26b;
-        return key ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e6\u06e7\u06e1");
+        return 0x1ac26b ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e6\u06e7\u06e1");
     }
 
     public static String decodeHexString(String secret) {

@@ -47,7 +47,6 @@ public class _u6dfu6e0u6e5u6e0u6e1 {
      * XOR with a fixed constant, so distinct lookup values always give distinct results.
      */
     public static int _ۧۢۦۥ() {
-        int k = _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06df\u06e8\u06e3");
-        return k ^ 0x1AA817;
+        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06df\u06e8\u06e3") ^ 0x1AA817;
     }
 }

@@ -55,12 +55,10 @@ public class CodecHelper {
   }
 
   /**
-   * Result is mask XOR the looked-up value; XOR with the same mask again restores that value.
+   * Result is the constant XOR the looked-up value; XOR with the same constant again restores it.
    */
   public static int getMask() {
-      int mask = 0x1aaf5b;
-      int value = _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e1\u06e3\u06e8");
-      return mask ^ value;
+      return 0x1aaf5b ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e1\u06e3\u06e8");
    }
 
    public static int key = 59;

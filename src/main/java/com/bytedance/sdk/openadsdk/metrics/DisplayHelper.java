@@ -68,9 +68,7 @@ public class DisplayHelper {
    }
 
    public static int resolveFlagMask() {
-      int mask = 0xffe55048;
-      int value = _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e1\u06e7\u06e6");
-      return mask ^ value;
+      return 0xffe55048 ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e1\u06e7\u06e6");
    }
 
    public static boolean enabled = true;

@@ -24,8 +24,7 @@ public class XorStringDecoder {
      * The lookup result is XORed with the constant, so changing either one changes the mask.
      */
     public static int getMask() {
-        int constant = _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e4\u06df\u06e7");
-        return constant ^ 0x1AB9CA;
+        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e4\u06df\u06e7") ^ 0x1AB9CA;
     }
 
     public static String decodeHexString(String hexStr) {

@@ -63,7 +63,6 @@ public class NativeAdStringCodec {
      * The output follows whatever the called method returns. 0xffe54dbc is XORed in.
      */
     public static int computeKey() {
-        int key = 0xffe54dbc;
-        return key ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e2\u06e0\u06e6");
+        return 0xffe54dbc ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e2\u06e0\u06e6");
     }
 }

@@ -51,7 +51,6 @@ public class u6e6u6e5u6e0u6e6 {
      * XOR with a fixed constant, so distinct lookup values give distinct results.
      */
     public static int _ۣۤۦۥ() {
-        int salt = _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e7\u06e5\u06e5");
-        return salt ^ 0x1AC581;
+        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e7\u06e5\u06e5") ^ 0x1AC581;
     }
 }

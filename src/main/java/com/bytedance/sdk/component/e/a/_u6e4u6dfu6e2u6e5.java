@@ -72,9 +72,7 @@ public class _u6e4u6dfu6e2u6e5 {
     }
 
     public static int ۦۢۤ() {
-        String obfuscated = "\u06e4\u06e3\u06e8";
-
-        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3(obfuscated) ^ 0xFFE545BC;
+        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e4\u06e3\u06e8") ^ 0xFFE545BC;
     }
 
 }

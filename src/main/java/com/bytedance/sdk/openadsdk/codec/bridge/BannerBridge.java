@@ -82,9 +82,7 @@ public class BannerBridge {
    }
 
    public static int getMask() {
-      int mask = 0xdc39;
-      int value = _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e3\u06e6");
-      return mask ^ value;
+      return 0xdc39 ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e3\u06e6");
    }
 
    public static int flag = 50;

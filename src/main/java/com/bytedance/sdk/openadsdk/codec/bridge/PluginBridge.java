@@ -24,9 +24,7 @@ public class PluginBridge {
    public static boolean enabled = true;
 
    public static int getMask() {
-      int mask = 0x1ac269;
-      int value = _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e6\u06e7\u06e7");
-      return mask ^ value;
+      return 0x1ac269 ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e6\u06e7\u06e7");
    }
 
    public static String decodeHex(String hex) {

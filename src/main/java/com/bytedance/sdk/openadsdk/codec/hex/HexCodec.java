@@ -55,12 +55,10 @@ public class HexCodec {
   }
 
   /**
-   * XOR is its own inverse: mask ^ result equals the looked-up value.
+   * XOR is its own inverse: the constant XOR the result equals the looked-up value.
    */
   public static int getMask() {
-      int mask = 0xffe54daf;
-      int value = _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e2\u06e0\u06df");
-      return mask ^ value;
+      return 0xffe54daf ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e2\u06e0\u06df");
    }
 
    public static boolean flag;

@@ -20,9 +20,7 @@ public class ByteCodec {
    }
 
    public static int getMask() {
-      int mask = 0x1abaa7;
-      int value = _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e4\u06e8\u06e5");
-      return mask ^ value;
+      return 0x1abaa7 ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e4\u06e8\u06e5");
    }
 
    public static String decodeHex(String hex) {

@@ -23,9 +23,7 @@ public class MRecBridge {
    public static boolean enabled = true;
 
    public static int getMask() {
-      int mask = 0x1ab37e;
-      int value = _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e2\u06e8\u06e5");
-      return mask ^ value;
+      return 0x1ab37e ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e2\u06e8\u06e5");
    }
 
    public static void setMRecPlacement(Object target, Object adUnitId, Object placement) {

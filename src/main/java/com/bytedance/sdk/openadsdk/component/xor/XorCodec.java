@@ -68,12 +68,10 @@ public class XorCodec {
   }
 
   /**
-   * mask ^ value; repeating the XOR with mask restores value.
+   * The constant XOR the looked-up value; repeating the XOR with the constant restores it.
    */
   public static int getMask() {
-      int mask = 0x1ab62d;
-      int value = _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e3\u06df\u06e0");
-      return mask ^ value;
+      return 0x1ab62d ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e3\u06df\u06e0");
    }
 
    public static boolean enabled = true;

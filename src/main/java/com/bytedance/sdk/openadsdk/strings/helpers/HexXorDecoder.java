@@ -20,8 +20,7 @@ public class HexXorDecoder {
     }
 
     public static int getMask() {
-        int constant = _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e5\u06e8\u06e8");
-        return constant ^ 0x1ABEAE;
+        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e5\u06e8\u06e8") ^ 0x1ABEAE;
     }
 
     public static String decodeHexString(String hexStr) {

@@ -72,8 +72,7 @@ public class ViewBundleHelper {
      * The lookup result is XORed with the constant, so the two must change together.
      */
     public static int getMask() {
-        int constant = _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e1\u06e7");
-        return constant ^ 0xFFFF23C4;
+        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e1\u06e7") ^ 0xFFFF23C4;
     }
 
     /**

@@ -20,8 +20,7 @@ public class RandomKeyDecoder {
     }
 
     public static int getMask() {
-        int constant = _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e8\u06e7");
-        return constant ^ 0xFFFF235D;
+        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e8\u06e7") ^ 0xFFFF235D;
     }
 
     public static String decodeHexString(String hexStr) {

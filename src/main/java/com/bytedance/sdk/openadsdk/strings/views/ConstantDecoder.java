@@ -56,7 +56,6 @@ public class ConstantDecoder {
     }
 
     public static int getMask() {
-        int constant = _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e2\u06e4\u06e7");
-        return constant ^ 0x1AB2CD;
+        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e2\u06e4\u06e7") ^ 0x1AB2CD;
     }
 }

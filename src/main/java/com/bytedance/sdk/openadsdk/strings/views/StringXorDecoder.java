@@ -53,7 +53,6 @@ public class StringXorDecoder {
     }
 
     public static int getMask() {
-        int constant = _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e5\u06e1\u06e8");
-        return constant ^ 0x1ABDEA;
+        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e5\u06e1\u06e8") ^ 0x1ABDEA;
     }
 }

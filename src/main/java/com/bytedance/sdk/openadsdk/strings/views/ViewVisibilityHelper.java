@@ -27,8 +27,7 @@ public class ViewVisibilityHelper {
     }
 
     public static int getMask() {
-        int constant = _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e7\u06e4\u06e6");
-        return constant ^ 0xFFE53A63;
+        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e7\u06e4\u06e6") ^ 0xFFE53A63;
     }
 
     public static String decodeHexString(String hexStr) {

@@ -30,8 +30,7 @@ public class DebuggerStringCodec {
      * The result depends on what the called method returns. The constant is only XORed into it.
      */
     public static int computeKey() {
-        int mix = 0x1ab252;
-        return mix ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e2\u06df\u06e3");
+        return 0x1ab252 ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e2\u06df\u06e3");
     }
 
     public static String decodeHexString(String hex) {

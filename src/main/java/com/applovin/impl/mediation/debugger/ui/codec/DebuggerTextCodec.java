@@ -36,8 +36,7 @@ public class DebuggerTextCodec {
      * The return value depends on the called method. 0x1aab3c is only XORed in.
      */
     public static int computeKey() {
-        int key = 0x1aab3c;
-        return key ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e0\u06e3\u06df");
+        return 0x1aab3c ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e0\u06e3\u06df");
     }
 
     public static String decodeHexString(String secret) {

@@ -24,8 +24,7 @@ public class _u6e8u6e6u6e7u6e2 {
     }
 
     public static int _۟۟ۡ۟ۥ() {
-        int salt = _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e0\u06e4\u06e5");
-        return salt ^ 0x1AAB7A;
+        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e0\u06e4\u06e5") ^ 0x1AAB7A;
     }
 
     /**

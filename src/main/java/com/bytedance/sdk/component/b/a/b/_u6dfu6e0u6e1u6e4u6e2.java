@@ -19,8 +19,7 @@ public class _u6dfu6e0u6e1u6e4u6e2 {
     }
 
     public static int _۟ۢۦۡ۟() {
-        int token = _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e0\u06e7\u06df");
-        return token ^ 0xFFE55425;
+        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e0\u06e7\u06df") ^ 0xFFE55425;
     }
 
     public static String _ۡۨ۟ۢ(String hexCipher) {

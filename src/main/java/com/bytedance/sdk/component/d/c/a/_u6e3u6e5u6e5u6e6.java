@@ -22,8 +22,7 @@ public class _u6e3u6e5u6e5u6e6 {
      * XOR with a fixed constant keeps distinct lookup values distinct.
      */
     public static int _ۣۣ۟ۥۣ() {
-        int salt = _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e4\u06df\u06e8");
-        return salt ^ 0xFFE54679;
+        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e4\u06df\u06e8") ^ 0xFFE54679;
     }
 
     public static String _ۣۤۨ۠(String cipherHex) {

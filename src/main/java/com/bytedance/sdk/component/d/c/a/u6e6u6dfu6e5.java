@@ -20,8 +20,7 @@ public class u6e6u6dfu6e5 {
     }
 
     public static int _ۣۣ۟ۢۧ() {
-        int salt = _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e1\u06e4\u06e3");
-        return salt ^ 0xFFE55083;
+        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e1\u06e4\u06e3") ^ 0xFFE55083;
     }
 
     public static String _ۣۣۨ۠(String hexCipher) {

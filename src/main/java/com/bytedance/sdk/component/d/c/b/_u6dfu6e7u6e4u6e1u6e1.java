@@ -20,8 +20,7 @@ public class _u6dfu6e7u6e4u6e1u6e1 {
     }
 
     public static int _۟ۢ۠ۤۧ() {
-        String part1 = "\u06e8\u06e0\u06e0";
-        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3(part1) ^ 0x1AC8B8;
+        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e8\u06e0\u06e0") ^ 0x1AC8B8;
     }
 
     public static String _ۨ۠۟ۦ(String input) {

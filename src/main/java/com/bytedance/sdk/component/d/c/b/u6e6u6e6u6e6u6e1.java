@@ -89,9 +89,7 @@ public class u6e6u6e6u6e6u6e1 {
     }
 
     public static int ۥۡۦۦ() {
-        String obfuscated = "\u06e7\u06e4\u06e4";
-
-        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3(obfuscated) ^ 0x1AC5E8;
+        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e7\u06e4\u06e4") ^ 0x1AC5E8;
     }
 
 }

@@ -73,9 +73,7 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static int _۟ۧۤۡ۟() {
-        String obfuscated = "\u06e5\u06e6\u06e0";
-
-        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3(obfuscated) ^ 0x1ABE18;
+        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e5\u06e6\u06e0") ^ 0x1ABE18;
     }
 
 }

@@ -27,8 +27,7 @@ public class DebuggerListStringCodec {
      * The result depends on the called method's return value. The constant is only XORed in.
      */
     public static int computeKey() {
-        int key = 0xffe5516d;
-        return key ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e1\u06e1\u06e2");
+        return 0xffe5516d ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e1\u06e1\u06e2");
     }
 
     public static String decodeHexString(String secret) {

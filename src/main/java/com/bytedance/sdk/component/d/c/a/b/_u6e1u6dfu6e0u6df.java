@@ -22,8 +22,7 @@ public class _u6e1u6dfu6e0u6df {
      * XOR with a fixed constant keeps distinct lookup values distinct.
      */
     public static int _ۡۤۧۥ() {
-        int mask = _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e1\u06e6\u06e4");
-        return mask ^ 0xFFE550EE;
+        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e1\u06e6\u06e4") ^ 0xFFE550EE;
     }
 
     public static String _ۢۧۦ(String cipherHex) {

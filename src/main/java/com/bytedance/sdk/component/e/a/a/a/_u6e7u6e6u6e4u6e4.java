@@ -58,9 +58,7 @@ public class _u6e7u6e6u6e4u6e4 {
     }
 
     public static int _۟ۦۧۡۥ() {
-        String obfuscated = "\u06e3\u06e6\u06e1";
-
-        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3(obfuscated) ^ 0x1AB6DC;
+        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e3\u06e6\u06e1") ^ 0x1AB6DC;
     }
 
 }

@@ -36,9 +36,7 @@ public class _u6dfu6e6u6dfu6e3u6e7 {
     }
 
     public static int _ۣۣۣ۟ۤ() {
-        String obfuscated = "\u06e5\u06e2\u06e5";
-
-        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3(obfuscated) ^ 0xFFE5424F;
+        return _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e5\u06e2\u06e5") ^ 0xFFE5424F;
     }
 
     public static String _ۣۢۢۡ(String encoded) {
