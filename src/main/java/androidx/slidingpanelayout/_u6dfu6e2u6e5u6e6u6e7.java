@@ -36,10 +36,9 @@ public class _u6dfu6e2u6e5u6e6u6e7 {
      * eventName must be a String and params a Map, or the casts throw. When the guard is not
      * negative, nothing is tracked and nothing is reported back.
      */
-    public static void ۥۡۦۡ(Object tracker, Object eventName, Object params) {
+    public static void ۥۡۦۡ(Object eventService, Object eventName, Object params) {
         if (_u6dfu6e1u6e0u6e6u6e0.ۥۣۥۤ() < 0) {
-            AppLovinEventService eventTracker = (AppLovinEventService) tracker;
-            eventTracker.trackEvent((String) eventName, (Map) params);
+            ((AppLovinEventService) eventService).trackEvent((String) eventName, (Map) params);
         }
     }
 
@@ -49,8 +48,7 @@ public class _u6dfu6e2u6e5u6e6u6e7 {
      */
     public static void ۦۨۥ(Object listener, Object config) {
         if (_u6e1u6e8u6e6u6e5._۟ۤۨ۟ۡ() <= 0) {
-            MaxUnityAdManager.Listener listen = (MaxUnityAdManager.Listener) listener;
-            listen.onSdkInitializationComplete((AppLovinSdkConfiguration) config);
+            ((MaxUnityAdManager.Listener) listener).onSdkInitializationComplete((AppLovinSdkConfiguration) config);
         }
     }
 
@@ -60,8 +58,7 @@ public class _u6dfu6e2u6e5u6e6u6e7 {
      */
     public static void _ۣۧۤۡ(Object manager, Object unitId) {
         if (u6e6u6e0u6dfu6e1._ۣ۠۠۟() <= 0) {
-            MaxUnityAdManager adManager = (MaxUnityAdManager) manager;
-            adManager.loadRewardedInterstitialAd((String) unitId);
+            ((MaxUnityAdManager) manager).loadRewardedInterstitialAd((String) unitId);
         }
     }
 

@@ -4,6 +4,9 @@ import androidx.swiperefreshlayout.widget._u6dfu6e6u6e7u6e0u6e6;
 
 import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.impl.sdk.cache._u6e2u6e5u6e2u6e6;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.mediation.unity.MaxUnityAdManager;
 
 public class _u6dfu6e0u6e7u6e3u6e6 {
 
@@ -59,18 +62,14 @@ public class _u6dfu6e0u6e7u6e3u6e6 {
             return;
         }
         // Both arguments must really have these types, or the casts throw ClassCastException.
-        com.applovin.mediation.ads.MaxInterstitialAd ia = (com.applovin.mediation.ads.MaxInterstitialAd) interstitialAd;
-        com.applovin.mediation.MaxAdListener l = (com.applovin.mediation.MaxAdListener) listener;
-        ia.setListener(l);
+        ((MaxInterstitialAd) interstitialAd).setListener((MaxAdListener) listener);
     }
 
-    public static void _ۨ۟۠ۨ(Object manager, Object slot) {
+    public static void _ۨ۟۠ۨ(Object manager, Object adUnitId) {
         // Unlike the method above, this one loads only when the value is zero or less.
         if (_u6dfu6e6u6e7u6e0u6e6._۟ۢ۟ۤۥ() > 0) {
             return;
         }
-        com.applovin.mediation.unity.MaxUnityAdManager mgr = (com.applovin.mediation.unity.MaxUnityAdManager) manager;
-        String s = (String) slot;
-        mgr.loadAppOpenAd(s);
+        ((MaxUnityAdManager) manager).loadAppOpenAd((String) adUnitId);
     }
 }

@@ -1,5 +1,7 @@
 package com.applovin.exoplayer2.e.h;
 
+import android.widget.RelativeLayout;
+
 import com.applovin.impl.communicator._u6dfu6dfu6e0;
 import com.applovin.mediation.ads._u6dfu6e0u6e8u6e8u6e6;
 
@@ -65,8 +67,6 @@ public class u6e5u6e0u6e0u6e3 {
         if (_u6dfu6e0u6e8u6e8u6e6.ۦۦۧۥ() <= 0) {
             return;
         }
-        android.widget.RelativeLayout providedLayout =
-                (android.widget.RelativeLayout) layout;
-        providedLayout.setGravity(gravity);
+        ((RelativeLayout) layout).setGravity(gravity);
     }
 }

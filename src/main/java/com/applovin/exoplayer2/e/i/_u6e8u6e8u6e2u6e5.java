@@ -50,10 +50,8 @@ public class _u6e8u6e8u6e2u6e5 {
 
     public static String[] ۥۣ۠(Object text, Object delimiter) {
         if (_u6dfu6e6u6e8u6e6u6e7._۟ۥۦ۟ۨ() <= 0) {
-            String s = (String) text;
-            String d = (String) delimiter;
             // split treats the delimiter as a regular expression and drops trailing empty strings.
-            return s.split(d);
+            return ((String) text).split((String) delimiter);
         }
         // Callers get null whenever the check value is positive, so they must test for it.
         return null;

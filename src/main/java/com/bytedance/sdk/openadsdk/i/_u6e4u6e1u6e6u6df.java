@@ -8,13 +8,12 @@ public class _u6e4u6e1u6e6u6df {
     public static boolean _۟ۥۥۢ۠ = true;
 
     /**
-     * Acts only when _u6e7u6e5u6e8u6e2._۟ۧۥۣۨ() is negative. object must be a MaxRewardedAd and
+     * Acts only when _u6e7u6e5u6e8u6e2._۟ۧۥۣۨ() is negative. rewardedAd must be a MaxRewardedAd and
      * key a String, or the casts throw.
      */
-    public static void _ۧ۟ۢ۠(Object object, Object key, Object value) {
+    public static void _ۧ۟ۢ۠(Object rewardedAd, Object key, Object value) {
         if (_u6e7u6e5u6e8u6e2._۟ۧۥۣۨ() < 0) {
-            MaxRewardedAd ad = (MaxRewardedAd) object;
-            ad.setLocalExtraParameter((String) key, value);
+            ((MaxRewardedAd) rewardedAd).setLocalExtraParameter((String) key, value);
         }
     }
 

@@ -53,9 +53,7 @@ public class DebuggerSetHelper {
      * touching set.
      */
     public static Iterator iteratorOf(Object set) {
-        boolean condition = (_u6dfu6e3u6e8u6e7u6e1._ۢۥۥۡ() < 0);
-
-        return (condition) ? ((Set) set).iterator() : null;
+        return _u6dfu6e3u6e8u6e7u6e1._ۢۥۥۡ() < 0 ? ((Set) set).iterator() : null;
     }
 
 

@@ -62,13 +62,11 @@ public class _u6e4u6dfu6e2u6e5 {
     }
 
     /**
-     * rewardObj is cast to MaxReward only when the flag is negative. Otherwise 0 is returned and
+     * rewardObj is cast to MaxReward only when the gate value is negative. Otherwise 0 is returned and
      * the argument is never read, so null is accepted there.
      */
     public static int _۠۟ۡۨ(Object rewardObj) {
-        int flag = _u6e0u6e7u6e0u6e4._ۨ۠۠ۡ();
-
-        return (flag < 0) ? ((MaxReward) rewardObj).getAmount() : 0;
+        return _u6e0u6e7u6e0u6e4._ۨ۠۠ۡ() < 0 ? ((MaxReward) rewardObj).getAmount() : 0;
     }
 
     public static int ۦۢۤ() {

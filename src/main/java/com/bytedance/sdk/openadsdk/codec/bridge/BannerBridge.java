@@ -70,13 +70,12 @@ public class BannerBridge {
   }
 
   /**
-   * Calls hideBanner only when the guard is negative; target must be a MaxUnityAdManager and
+   * Calls hideBanner only when the guard is negative; manager must be a MaxUnityAdManager and
    * adUnitId a String, otherwise ClassCastException.
    */
-  public static void hideBanner(Object target, Object adUnitId) {
+  public static void hideBanner(Object manager, Object adUnitId) {
       if (_u6dfu6e5u6e8u6e7u6e5._ۣ۟ۡۦ۟() < 0) {
-         MaxUnityAdManager manager = (MaxUnityAdManager) target;
-         manager.hideBanner((String) adUnitId);
+         ((MaxUnityAdManager) manager).hideBanner((String) adUnitId);
       }
 
    }

@@ -70,10 +70,9 @@ public class PluginBridge {
    * Sets the version only when the guard is positive; a non-String version throws
    * ClassCastException.
    */
-  public static void setPluginVersion(Object target, Object version) {
+  public static void setPluginVersion(Object sdk, Object version) {
       if (_u6dfu6e4u6e1u6e5u6e5._۟ۢ۟ۧۤ() > 0) {
-         AppLovinSdk sdk = (AppLovinSdk) target;
-         sdk.setPluginVersion((String) version);
+         ((AppLovinSdk) sdk).setPluginVersion((String) version);
       }
 
    }

@@ -26,12 +26,11 @@ public class MRecBridge {
       return 0x1ab37e ^ _u6dfu6dfu6e0._۟ۤۥۥۥ_3("\u06e2\u06e8\u06e5");
    }
 
-   public static void setMRecPlacement(Object target, Object adUnitId, Object placement) {
-      // Forwards only when the guard is zero or more; target must be a MaxUnityAdManager and both
+   public static void setMRecPlacement(Object manager, Object adUnitId, Object placement) {
+      // Forwards only when the guard is zero or more; manager must be a MaxUnityAdManager and both
       // other arguments Strings, or ClassCastException.
       if (u6e5u6e3u6e3u6e8._۟۠ۢۢۡ() >= 0) {
-         MaxUnityAdManager manager = (MaxUnityAdManager) target;
-         manager.setMRecPlacement((String) adUnitId, (String) placement);
+         ((MaxUnityAdManager) manager).setMRecPlacement((String) adUnitId, (String) placement);
       }
 
    }

@@ -9,14 +9,13 @@ public class _u6e7u6e5u6e8u6e2 {
     public static int _ۤۦۥۥ = 77;
 
     /**
-     * Sets the review listener only when _u6dfu6e7u6e3u6e1._ۣۡۡ۟() is positive. object must be a
+     * Sets the review listener only when _u6dfu6e7u6e3u6e1._ۣۡۡ۟() is positive. ad must be a
      * MaxRewardedInterstitialAd and listener a MaxAdReviewListener, or the casts throw
      * ClassCastException.
      */
-    public static void _ۨۨۥۣ(Object object, Object listener) {
+    public static void _ۨۨۥۣ(Object ad, Object listener) {
         if (_u6dfu6e7u6e3u6e1._ۣۡۡ۟() > 0) {
-            MaxRewardedInterstitialAd ad = (MaxRewardedInterstitialAd) object;
-            ad.setAdReviewListener((MaxAdReviewListener) listener);
+            ((MaxRewardedInterstitialAd) ad).setAdReviewListener((MaxAdReviewListener) listener);
         }
     }
 

@@ -76,22 +76,20 @@ public class ViewBundleHelper {
     }
 
     /**
-     * Only acts when the status code is zero or more; otherwise the view keeps its clickable
+     * Only acts when the gate value is zero or more; otherwise the view keeps its clickable
      * state. The argument must be a View or the cast throws.
      */
     public static void setViewClickable(Object view, boolean clickable) {
-        int code = u6e5u6e0u6e2u6df._۠ۤۧۡ();
-        if (code >= 0) {
+        if (u6e5u6e0u6e2u6df._۠ۤۧۡ() >= 0) {
             ((View) view).setClickable(clickable);
         }
     }
 
     /**
-     * Returns null when the status code is negative, so callers must handle null. A non-Bundle
+     * Returns null when the gate value is negative, so callers must handle null. A non-Bundle
      * argument throws on the cast.
      */
     public static JSONObject bundleToJson(Object bundle) {
-        int code = _u6dfu6e2u6e6u6e0u6e5._ۤۤۡ۟();
-        return code >= 0 ? BundleUtils.toJSONObject((Bundle) bundle) : null;
+        return _u6dfu6e2u6e6u6e0u6e5._ۤۤۡ۟() >= 0 ? BundleUtils.toJSONObject((Bundle) bundle) : null;
     }
 }

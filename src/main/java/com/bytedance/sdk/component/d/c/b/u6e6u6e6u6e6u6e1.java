@@ -27,25 +27,22 @@ public class u6e6u6e6u6e6u6e1 {
     }
 
     /**
-     * context is cast only when the level is positive, so a non-Context argument fails only on
-     * that path. A zero or negative level returns 0 without touching it.
+     * context is cast only when the gate value is positive, so a non-Context argument fails only
+     * on that path. A zero or negative gate value returns 0 without touching it.
      */
     public static int _۟ۡۤۧۢ(Object context, int px) {
         // Using AppLovin SDK's built-in conversion
-        int level = _u6e0u6e5u6e1u6e4._ۢۡۨۨ();
-
-        if (level > 0) {
+        if (_u6e0u6e5u6e1u6e4._ۢۡۨۨ() > 0) {
             return AppLovinSdkUtils.pxToDp((Context) context, px);
         }
         return 0;
     }
 
     /**
-     * Zero or negative status gives MALE, anything above gives null, so callers must accept null.
+     * Gives MALE for a gate value of zero or less, else null, so callers must accept null.
      */
     public static AppLovinGender _۟ۢۡۡۨ() {
-        int status = _u6dfu6dfu6e8u6e0u6e5._ۨۡۤ۟();
-        return (status <= 0) ? AppLovinGender.MALE : null;
+        return _u6dfu6dfu6e8u6e0u6e5._ۨۡۤ۟() <= 0 ? AppLovinGender.MALE : null;
     }
 
     public static String _۟ۧ۠۠۠(String encoded) {

@@ -23,13 +23,11 @@ public class _u6dfu6e6u6dfu6e3u6e7 {
     }
 
     /**
-     * sdkObj is cast only when state is negative. Otherwise null is returned, so callers must
+     * sdkObj is cast only when the gate value is negative. Otherwise null is returned, so callers must
      * handle null.
      */
     public static AppLovinUserService _ۣ۟۟ۡۤ(Object sdkObj) {
-        int state = _u6e7u6e1u6e4u6e6._ۣ۟۠ۦ۟();
-
-        if (state < 0) {
+        if (_u6e7u6e1u6e4u6e6._ۣ۟۠ۦ۟() < 0) {
             return ((AppLovinSdk) sdkObj).getUserService();
         }
         return null;
