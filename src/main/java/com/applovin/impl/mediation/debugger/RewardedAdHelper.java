@@ -65,8 +65,6 @@ public class RewardedAdHelper {
         if (_u6e1u6e0u6e7u6e7._۟ۦۦۤۧ() > 0) {
             ((MaxRewardedAd) rewardedAd).setListener((MaxRewardedAdListener)listener);
         }
-        
-        return;
     }
 
     /**
@@ -79,7 +77,5 @@ public class RewardedAdHelper {
         if (_u6dfu6e7u6e1u6e1u6e3._ۣۣ۟ۢۢ() <= 0) {
             ((MaxUnityAdManager)unityAdManager).setCrossPromoAdPlacement((String) adUnitId, (String) placement);
         }
-        
-        return;
     }
 }

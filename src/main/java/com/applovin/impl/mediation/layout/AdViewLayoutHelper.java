@@ -61,7 +61,5 @@ public class AdViewLayoutHelper {
         if (_u6e2u6e8u6e3u6e6._ۣ۟ۤۨۡ() >= 0) {
             ((MaxAdView) adView).setLayoutParams((ViewGroup.LayoutParams)layoutParams);
         }
-        
-        return;
     }
 }

@@ -13,7 +13,7 @@ public class _u6dfu6e0u6e5u6e1 {
      * Reports false without touching the manager when the check returns a positive value.
      */
     public static boolean _ۣۢۡۥ(Object maxUnityAdManager, Object adUnitId) {
-        return _u6dfu6e4u6e6u6e4u6e3._ۡ۟ۡ() <= 0 ? ((MaxUnityAdManager) maxUnityAdManager).isInterstitialReady(((String) adUnitId)) : false;
+        return _u6dfu6e4u6e6u6e4u6e3._ۡ۟ۡ() <= 0 ? ((MaxUnityAdManager) maxUnityAdManager).isInterstitialReady((String) adUnitId) : false;
     }
 
     /**
@@ -22,7 +22,7 @@ public class _u6dfu6e0u6e5u6e1 {
      */
     public static void _ۣۢۤۥ(Object maxUnityAdManager, Object adUnitId, float x, float y, int width, int height, int gravity) {
         if (_u6dfu6e4u6e6u6e4u6e3._ۡ۟ۡ() < 0) {
-            ((MaxUnityAdManager) maxUnityAdManager).updateCrossPromoAdPosition(((String) adUnitId), x, y, width, height, gravity);
+            ((MaxUnityAdManager) maxUnityAdManager).updateCrossPromoAdPosition((String) adUnitId, x, y, width, height, gravity);
         }
     }
     public static String _۟ۡۤ۟ۥ(String encoded) {

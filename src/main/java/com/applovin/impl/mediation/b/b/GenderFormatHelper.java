@@ -66,8 +66,6 @@ public class GenderFormatHelper {
         if (_u6e3u6e3u6e5u6e3._ۡۧ۟۠() > 0) {
             ((MaxUnityAdManager) unityAdManager).hideMRec((String) adUnitId);
         }
-        
-        return;
     }
 
     /**

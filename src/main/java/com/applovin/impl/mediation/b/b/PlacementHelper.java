@@ -59,8 +59,6 @@ public class PlacementHelper {
         if (_u6dfu6e7u6e6u6e6u6e1._۟ۢۨ۟ۢ() >= 0) {
             ((MaxAdView) adView).setPlacement((String)placement);
         }
-        
-        return;
     }
 
     /**

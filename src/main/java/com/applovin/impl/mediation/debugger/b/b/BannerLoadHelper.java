@@ -57,7 +57,5 @@ public class BannerLoadHelper {
         if (_u6dfu6e1u6e3u6e5._۟ۢ۟۠۟() < 0) {
             ((MaxUnityAdManager)unityAdManager).loadBanner((String) adUnitId);
         }
-        
-        return;
     }
 }

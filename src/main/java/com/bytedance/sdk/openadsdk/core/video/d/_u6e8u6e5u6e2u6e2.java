@@ -18,7 +18,7 @@ public class _u6e8u6e5u6e2u6e2 {
      */
     public static void _ۣ۟۠(Object sdk, Object listener) {
         if (_u6e4u6e5u6e7u6e8._ۡۨۤۤ() <= 0) {
-            ((AppLovinSdk) sdk).initializeSdk(((AppLovinSdk.SdkInitializationListener) listener));
+            ((AppLovinSdk) sdk).initializeSdk((AppLovinSdk.SdkInitializationListener) listener);
         }
     }
 

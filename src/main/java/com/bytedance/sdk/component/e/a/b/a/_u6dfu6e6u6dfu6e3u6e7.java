@@ -8,7 +8,7 @@ import com.applovin.sdk.AppLovinUserService;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6dfu6e3u6e7 {
-    public static boolean _ۢۤۤ۟ = Boolean.parseBoolean("false");
+    public static boolean _ۢۤۤ۟ = false;
 
     /**
      * Each char is data[start + i] XORed with mask, truncated to 16 bits. start + length must stay
